@@ -944,7 +944,7 @@ public final class tmodel_main_jsp extends HttpJspBase implements JspSourceDepen
 		_jspx_th_h_commandButton_3.setParent((Tag) _jspx_th_h_panelGrid_3);
 		_jspx_th_h_commandButton_3.setJspId("id48");
 		_jspx_th_h_commandButton_3.setValue(PageContextImpl.getValueExpression("Hide Deleted", _jspx_page_context, java.lang.Object.class,null));
-		_jspx_th_h_commandButton_3.setAction(PageContextImpl.getMethodExpression("#{publishLogicMain.actionShowDeletedTModel}", _jspx_page_context, null, java.lang.Object.class,new Class[]{}));
+		_jspx_th_h_commandButton_3.setAction(PageContextImpl.getMethodExpression("#{publishLogicMain.actionHideDeletedTModel}", _jspx_page_context, null, java.lang.Object.class,new Class[]{}));
 		// This expression and the negated one on the next button choose exactly one of the two
 		// toggle buttons per render.
 		_jspx_th_h_commandButton_3.setRendered(PageContextImpl.getValueExpression("#{viewRegisteredInfos.isShowDeletedTModel}", _jspx_page_context, boolean.class,null));
@@ -970,7 +970,7 @@ public final class tmodel_main_jsp extends HttpJspBase implements JspSourceDepen
 		_jspx_th_h_commandButton_4.setParent((Tag) _jspx_th_h_panelGrid_3);
 		_jspx_th_h_commandButton_4.setJspId("id50");
 		_jspx_th_h_commandButton_4.setValue(PageContextImpl.getValueExpression("Show Deleted", _jspx_page_context, java.lang.Object.class,null));
-		_jspx_th_h_commandButton_4.setAction(PageContextImpl.getMethodExpression("#{publishLogicMain.actionHideDeletedTModel}", _jspx_page_context, null, java.lang.Object.class,new Class[]{}));
+		_jspx_th_h_commandButton_4.setAction(PageContextImpl.getMethodExpression("#{publishLogicMain.actionShowDeletedTModel}", _jspx_page_context, null, java.lang.Object.class,new Class[]{}));
 		_jspx_th_h_commandButton_4.setRendered(PageContextImpl.getValueExpression("#{!viewRegisteredInfos.isShowDeletedTModel}", _jspx_page_context, boolean.class,null));
 		_jspx_th_h_commandButton_4.doStartTag();
 		if (_jspx_th_h_commandButton_4.doEndTag() == Tag.SKIP_PAGE) {

@@ -1,0 +1,35 @@
+package explorer;
+
+import java.io.IOException;
+
+import org.junit.After;
+
+import com.gargoylesoftware.htmlunit.WebClient;
+import com.gargoylesoftware.htmlunit.html.HtmlElement;
+import com.gargoylesoftware.htmlunit.html.HtmlPage;
+
+/** Opens the explorer in its own browser session, as the integration tests' Jetty serves it. */
+public abstract class ExplorerPage {
+
+	private final WebClient browser = new WebClient();
+
+	protected HtmlPage openExplorer() throws IOException {
+		return browser.getPage("http://localhost:" + System.getProperty("it.port", "8080") + "/explorer.jsf");
+	}
+
+	/** Clicks the button with this label in the table row that shows the given text. */
+	protected static HtmlPage clickInRow(HtmlPage page, String rowText, String button) throws IOException {
+		return page.<HtmlElement>getFirstByXPath("//tr[td[contains(., '" + rowText + "')]]/td/input[@value='"
+				+ button + "']").click();
+	}
+
+	/** Clicks the first button with this label. */
+	protected static HtmlPage click(HtmlPage page, String button) throws IOException {
+		return page.<HtmlElement>getFirstByXPath("//input[@value='" + button + "']").click();
+	}
+
+	@After
+	public void closeBrowser() {
+		browser.close();
+	}
+}
