@@ -1,14 +1,17 @@
 package explorer.logic;
 
 import explorer.view.ViewRegisteredInfos;
+import explorer.view.ViewTModel;
 import uddi.Registry;
 import uddi.datatype.TModel;
 
-/** The actions of the tModel list page. Each stays on the page. */
+/** The actions of the tModel list page. Each stays on the page, but for Add tModel. */
 public class PublishLogicMain {
 
 	private Registry registry;
 	private ViewRegisteredInfos viewRegisteredInfos;
+	private ViewTModel viewTModel;
+	private PublishLogicTModel publishLogicTModel;
 	private boolean isPushDeleteButton;
 	/** The tModel whose Delete was pushed, kept until Yes or No. */
 	private TModel tModelToDelete;
@@ -40,6 +43,13 @@ public class PublishLogicMain {
 		return null;
 	}
 
+	/** Opens the detail view of a new tModel, which the registry does not hold yet, to name it. */
+	public String actionAddTModel() {
+		viewTModel.setTModel(new TModel());
+		publishLogicTModel.actionEditName();
+		return "tmodel";
+	}
+
 	public boolean getIsPushDeleteButton() {
 		return isPushDeleteButton;
 	}
@@ -50,5 +60,13 @@ public class PublishLogicMain {
 
 	public void setViewRegisteredInfos(ViewRegisteredInfos viewRegisteredInfos) {
 		this.viewRegisteredInfos = viewRegisteredInfos;
+	}
+
+	public void setViewTModel(ViewTModel viewTModel) {
+		this.viewTModel = viewTModel;
+	}
+
+	public void setPublishLogicTModel(PublishLogicTModel publishLogicTModel) {
+		this.publishLogicTModel = publishLogicTModel;
 	}
 }

@@ -1,0 +1,124 @@
+package explorer.view;
+
+import java.util.Date;
+
+import javax.faces.component.UIData;
+import javax.faces.component.html.HtmlOutputText;
+import javax.faces.model.DataModel;
+import javax.faces.model.ListDataModel;
+
+import uddi.Registry;
+import uddi.datatype.OperationalInfo;
+import uddi.datatype.TModel;
+
+/** What the tModel detail page shows, and which of its panels are open. */
+public class ViewTModel {
+
+	private Registry registry;
+	private TModel TModel;
+	private HtmlOutputText textData1;
+	private UIData rowData2;
+	private boolean isEditName;
+	private boolean isEditDescription;
+	private boolean isAddDescription;
+	private boolean isAlreadySavedLangDescription;
+
+	public TModel getTModel() {
+		return TModel;
+	}
+
+	/** Shows another tModel, with every panel closed. */
+	public void setTModel(TModel TModel) {
+		this.TModel = TModel;
+		isEditName = isEditDescription = isAddDescription = isAlreadySavedLangDescription = false;
+	}
+
+	public boolean getIsDeleted() {
+		return TModel.isDeleted();
+	}
+
+	public DataModel getDescriptionDataModel() {
+		return new ListDataModel(TModel.getDescriptionVector());
+	}
+
+	public boolean getDescription_b() {
+		return !TModel.getDescriptionVector().isEmpty();
+	}
+
+	public String getAuthorizedName() {
+		OperationalInfo info = getOperationalInfo();
+		return info == null ? null : info.getAuthorizedName();
+	}
+
+	public Date getCreated() {
+		OperationalInfo info = getOperationalInfo();
+		return info == null ? null : info.getCreated();
+	}
+
+	public Date getModified() {
+		OperationalInfo info = getOperationalInfo();
+		return info == null ? null : info.getModified();
+	}
+
+	public Date getModifiedIncludingChildren() {
+		OperationalInfo info = getOperationalInfo();
+		return info == null ? null : info.getModifiedIncludingChildren();
+	}
+
+	/** The registry's operational info of the tModel; null while the tModel is new. */
+	private OperationalInfo getOperationalInfo() {
+		return registry.getOperationalInfo(TModel.getTModelKey());
+	}
+
+	public void setRegistry(Registry registry) {
+		this.registry = registry;
+	}
+
+	public HtmlOutputText getTextData1() {
+		return textData1;
+	}
+
+	public void setTextData1(HtmlOutputText textData1) {
+		this.textData1 = textData1;
+	}
+
+	public UIData getRowData2() {
+		return rowData2;
+	}
+
+	public void setRowData2(UIData rowData2) {
+		this.rowData2 = rowData2;
+	}
+
+	public boolean getIsEditName() {
+		return isEditName;
+	}
+
+	public void setIsEditName(boolean isEditName) {
+		this.isEditName = isEditName;
+	}
+
+	public boolean getIsEditDescription() {
+		return isEditDescription;
+	}
+
+	public void setIsEditDescription(boolean isEditDescription) {
+		this.isEditDescription = isEditDescription;
+	}
+
+	public boolean getIsAddDescription() {
+		return isAddDescription;
+	}
+
+	public void setIsAddDescription(boolean isAddDescription) {
+		this.isAddDescription = isAddDescription;
+	}
+
+	public boolean getIsAlreadySavedLangDescription() {
+		return isAlreadySavedLangDescription;
+	}
+
+	public void setIsAlreadySavedLangDescription(boolean isAlreadySavedLangDescription) {
+		this.isAlreadySavedLangDescription = isAlreadySavedLangDescription;
+	}
+}
