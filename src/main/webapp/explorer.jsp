@@ -7,6 +7,26 @@
 <f:view>
 	<h:form id="explorer">
 		<jsp:include page="/pages/publish/tmodel_main.jsp" />
+
+		<%-- The publisher's tree: each link hands its entity to the bean of its view. --%>
+		<h:dataTable var="business" value="#{registry.businesses}" styleClass="panelGrid-body-panelTab">
+			<h:column>
+				<h:outputText value="#{business.name.value}" styleClass="result-font" />
+				<h:dataTable var="service" value="#{business.businessServiceVector}">
+					<h:column>
+						<h:outputText value="#{service.name.value}" />
+						<h:dataTable var="binding" value="#{service.bindingTemplateVector}">
+							<h:column>
+								<h:commandLink action="binding">
+									<h:outputText value="#{binding.accessPoint.value}" />
+									<f:setPropertyActionListener target="#{viewBinding.bindingTemplate}" value="#{binding}" />
+								</h:commandLink>
+							</h:column>
+						</h:dataTable>
+					</h:column>
+				</h:dataTable>
+			</h:column>
+		</h:dataTable>
 	</h:form>
 </f:view>
 </body>

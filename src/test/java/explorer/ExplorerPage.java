@@ -1,6 +1,10 @@
 package explorer;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 import java.io.IOException;
+import java.util.concurrent.Callable;
 
 import org.junit.After;
 
@@ -44,6 +48,34 @@ public abstract class ExplorerPage {
 		page.<HtmlSelect>getFirstByXPath("//select").setSelectedAttribute(lang, true);
 		page.<SelectableTextInput>getFirstByXPath("//textarea | //input[@type='text']").setText(text);
 		return click(page, save);
+	}
+
+	/**
+	 * Adds, edits and deletes descriptions of an entity that has none yet, which open shows, and
+	 * tries a language that another description has. saveNew names the button that adds one.
+	 */
+	protected static void checkDescriptions(Callable<HtmlPage> open, String saveNew) throws Exception {
+		HtmlPage page = fillIn(open.call(), "Add Desc", saveNew, "en", "First");
+		page = fillIn(page, "Add Desc", saveNew, "ko", "Second");
+		assertTrue(page.asNormalizedText().contains("(en) First"));
+		assertTrue(page.asNormalizedText().contains("(ko) Second"));
+
+		page = fillIn(clickInRow(page, "(en) First", "Edit"), null, "Update", "en", "First edited");
+		assertTrue(page.asNormalizedText().contains("(en) First edited"));
+
+		page = fillIn(page, "Add Desc", saveNew, "ko", "Third");
+		assertTrue(page.asNormalizedText().contains(LANG_USED));
+		page = fillIn(clickInRow(click(page, "Cancel"), "(en) First", "Edit"), null, "Update", "ko", "Fourth");
+		assertTrue(page.asNormalizedText().contains(LANG_USED));
+		page = click(page, "Cancel");
+		assertFalse(page.asNormalizedText().contains(LANG_USED));
+
+		clickInRow(page, "(ko) Second", "Delete");
+		String text = open.call().asNormalizedText();
+		assertTrue(text.contains("(en) First edited"));
+		assertFalse(text.contains("Second"));
+		assertFalse(text.contains("Third"));
+		assertFalse(text.contains("Fourth"));
 	}
 
 	@After

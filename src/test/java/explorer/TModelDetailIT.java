@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.UUID;
 
+
 import org.junit.Test;
 
 import com.gargoylesoftware.htmlunit.html.HtmlAnchor;
@@ -78,26 +79,6 @@ public class TModelDetailIT extends ExplorerPage {
 
 	@Test
 	public void descriptionsAreAddedEditedAndDeletedOneALanguage() throws Exception {
-		HtmlPage page = fillIn(openTModel("IT Describe Me"), "Add Desc", "Add", "en", "First");
-		page = fillIn(page, "Add Desc", "Add", "ko", "Second");
-		assertTrue(page.asNormalizedText().contains("(en) First"));
-		assertTrue(page.asNormalizedText().contains("(ko) Second"));
-
-		page = fillIn(clickInRow(page, "(en) First", "Edit"), null, "Update", "en", "First edited");
-		assertTrue(page.asNormalizedText().contains("(en) First edited"));
-
-		page = fillIn(page, "Add Desc", "Add", "ko", "Third");
-		assertTrue(page.asNormalizedText().contains(LANG_USED));
-		page = fillIn(clickInRow(click(page, "Cancel"), "(en) First", "Edit"), null, "Update", "ko", "Fourth");
-		assertTrue(page.asNormalizedText().contains(LANG_USED));
-		page = click(page, "Cancel");
-		assertFalse(page.asNormalizedText().contains(LANG_USED));
-
-		page = clickInRow(page, "(ko) Second", "Delete");
-		String text = openTModel("IT Describe Me").asNormalizedText();
-		assertTrue(text.contains("(en) First edited"));
-		assertFalse(text.contains("Second"));
-		assertFalse(text.contains("Third"));
-		assertFalse(text.contains("Fourth"));
+		checkDescriptions(() -> openTModel("IT Describe Me"), "Add");
 	}
 }

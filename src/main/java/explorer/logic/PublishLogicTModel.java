@@ -51,8 +51,8 @@ public class PublishLogicTModel {
 	/** Serves Update in the edit panel and Add in the add panel. */
 	public String actionUpdateDescription() {
 		TModel tModel = viewTModel.getTModel();
-		Description description = editedDescription != null ? editedDescription : new Description();
-		if (!LangValues.put(tModel.getDescriptionVector(), description, selectLang, inputDescription)) {
+		Description edited = editedDescription != null ? editedDescription : new Description();
+		if (!LangValues.put(tModel.getDescriptionVector(), edited, selectLang, inputDescription)) {
 			viewTModel.setIsAlreadySavedLangDescription(true);
 			return null;
 		}
@@ -69,10 +69,7 @@ public class PublishLogicTModel {
 
 	/** Closes every panel. */
 	public String actionCancel() {
-		viewTModel.setIsEditName(false);
-		viewTModel.setIsEditDescription(false);
-		viewTModel.setIsAddDescription(false);
-		viewTModel.setIsAlreadySavedLangDescription(false);
+		viewTModel.closePanels();
 		return null;
 	}
 

@@ -1,27 +1,25 @@
 package explorer.view;
 
 import java.util.Date;
+import java.util.List;
 
 import javax.faces.component.UIData;
 import javax.faces.component.html.HtmlOutputText;
-import javax.faces.model.DataModel;
-import javax.faces.model.ListDataModel;
 
 import uddi.Registry;
+import uddi.datatype.Description;
 import uddi.datatype.OperationalInfo;
 import uddi.datatype.TModel;
 
 /** What the tModel detail page shows, and which of its panels are open. */
-public class ViewTModel {
+public class ViewTModel extends DescriptionsView {
 
 	private Registry registry;
 	private TModel TModel;
 	private HtmlOutputText textData1;
 	private UIData rowData2;
 	private boolean isEditName;
-	private boolean isEditDescription;
 	private boolean isAddDescription;
-	private boolean isAlreadySavedLangDescription;
 
 	public TModel getTModel() {
 		return TModel;
@@ -30,19 +28,21 @@ public class ViewTModel {
 	/** Shows another tModel, with every panel closed. */
 	public void setTModel(TModel TModel) {
 		this.TModel = TModel;
-		isEditName = isEditDescription = isAddDescription = isAlreadySavedLangDescription = false;
+		closePanels();
+	}
+
+	public void closePanels() {
+		super.closePanels();
+		isEditName = false;
+		isAddDescription = false;
 	}
 
 	public boolean getIsDeleted() {
 		return TModel.isDeleted();
 	}
 
-	public DataModel getDescriptionDataModel() {
-		return new ListDataModel(TModel.getDescriptionVector());
-	}
-
-	public boolean getDescription_b() {
-		return !TModel.getDescriptionVector().isEmpty();
+	protected List<Description> descriptions() {
+		return TModel.getDescriptionVector();
 	}
 
 	public String getAuthorizedName() {
@@ -98,27 +98,11 @@ public class ViewTModel {
 		this.isEditName = isEditName;
 	}
 
-	public boolean getIsEditDescription() {
-		return isEditDescription;
-	}
-
-	public void setIsEditDescription(boolean isEditDescription) {
-		this.isEditDescription = isEditDescription;
-	}
-
 	public boolean getIsAddDescription() {
 		return isAddDescription;
 	}
 
 	public void setIsAddDescription(boolean isAddDescription) {
 		this.isAddDescription = isAddDescription;
-	}
-
-	public boolean getIsAlreadySavedLangDescription() {
-		return isAlreadySavedLangDescription;
-	}
-
-	public void setIsAlreadySavedLangDescription(boolean isAlreadySavedLangDescription) {
-		this.isAlreadySavedLangDescription = isAlreadySavedLangDescription;
 	}
 }
