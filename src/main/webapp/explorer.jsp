@@ -12,6 +12,15 @@
 		<h:dataTable var="business" value="#{registry.businesses}" styleClass="panelGrid-body-panelTab">
 			<h:column>
 				<h:outputText value="#{business.name.value}" styleClass="result-font" />
+				<h:dataTable var="contact" value="#{business.contactVector}">
+					<h:column>
+						<h:commandLink action="contact">
+							<h:outputText value="#{contact.personNameVector[0].value}" />
+							<f:setPropertyActionListener target="#{viewContact.businessEntity}" value="#{business}" />
+							<f:setPropertyActionListener target="#{viewContact.contact}" value="#{contact}" />
+						</h:commandLink>
+					</h:column>
+				</h:dataTable>
 				<h:dataTable var="service" value="#{business.businessServiceVector}">
 					<h:column>
 						<h:outputText value="#{service.name.value}" />

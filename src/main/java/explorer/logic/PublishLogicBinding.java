@@ -62,7 +62,10 @@ public class PublishLogicBinding {
 			return null;
 		}
 		registry.saveBinding(binding);
-		return actionCancel();
+		viewBinding.setIsEditDescription(false);
+		viewBinding.setIsAddDescription(false);
+		viewBinding.setIsAlreadySavedLangDescription(false);
+		return null;
 	}
 
 	public String actionDeleteDescription() {

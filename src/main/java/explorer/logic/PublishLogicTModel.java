@@ -57,7 +57,10 @@ public class PublishLogicTModel {
 			return null;
 		}
 		registry.saveTModel(tModel);
-		return actionCancel();
+		viewTModel.setIsEditDescription(false);
+		viewTModel.setIsAddDescription(false);
+		viewTModel.setIsAlreadySavedLangDescription(false);
+		return null;
 	}
 
 	public String actionDeleteDescription() {
