@@ -30,10 +30,26 @@
 									<h:outputText value="#{binding.accessPoint.value}" />
 									<f:setPropertyActionListener target="#{viewBinding.bindingTemplate}" value="#{binding}" />
 								</h:commandLink>
+								<h:dataTable var="info" value="#{binding.TModelInstanceInfoVector}">
+									<h:column>
+										<h:commandLink action="instancedetail">
+											<h:outputText value="#{info.TModelKey}" />
+											<f:setPropertyActionListener target="#{detailTmodelInstanceInfo.TModelInstanceInfo}" value="#{info}" />
+										</h:commandLink>
+									</h:column>
+								</h:dataTable>
 							</h:column>
 						</h:dataTable>
 					</h:column>
 				</h:dataTable>
+			</h:column>
+		</h:dataTable>
+		<h:dataTable var="tModel" value="#{registry.TModels}" styleClass="panelGrid-body-panelTab">
+			<h:column>
+				<h:commandLink action="overviewdocument">
+					<h:outputText value="#{tModel.name.value}" />
+					<f:setPropertyActionListener target="#{detailTmodel.TModel}" value="#{tModel}" />
+				</h:commandLink>
 			</h:column>
 		</h:dataTable>
 	</h:form>

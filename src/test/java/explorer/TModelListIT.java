@@ -6,26 +6,33 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.gargoylesoftware.htmlunit.html.DomNode;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
 /** Jobs 1 and 2: the tModel list, and deleting a tModel. */
 public class TModelListIT extends ExplorerPage {
 
+	/** The text of the list's rows; the publisher's tree below names the tModels too. */
+	private static String listed(HtmlPage page) {
+		return page.<DomNode>getFirstByXPath("//tbody[contains(@id, ':tmodel_main:')]").asNormalizedText();
+	}
+
 	@Test
 	public void deletedTModelsAreListedOnlyAfterShowDeleted() throws Exception {
 		HtmlPage page = openExplorer();
-		assertFalse(page.asNormalizedText().contains("IT Deleted tModel"));
+		assertTrue(listed(page).contains("IT Open Me"));
+		assertFalse(listed(page).contains("IT Deleted tModel"));
 		assertNull(page.getFirstByXPath("//input[@value='Hide Deleted']"));
 
 		page = click(page, "Show Deleted");
 		assertTrue(page.asNormalizedText().contains("IT Deleted tModel (deleted)"));
-		assertFalse(page.asNormalizedText().contains("IT Delete Me (deleted)"));
+		assertFalse(page.asNormalizedText().contains("IT Open Me (deleted)"));
 		HtmlInput delete = page.getFirstByXPath("//tr[td[contains(., 'IT Deleted tModel')]]/td/input[@value='Delete']");
 		assertTrue(delete.isDisabled());
 
 		page = click(page, "Hide Deleted");
-		assertFalse(page.asNormalizedText().contains("IT Deleted tModel"));
+		assertFalse(listed(page).contains("IT Deleted tModel"));
 		assertNull(page.getFirstByXPath("//input[@value='Hide Deleted']"));
 	}
 
@@ -36,11 +43,11 @@ public class TModelListIT extends ExplorerPage {
 
 		page = click(page, "No");
 		assertFalse(page.asNormalizedText().contains("Are you sure"));
-		assertTrue(page.asNormalizedText().contains("IT Delete Me"));
+		assertTrue(listed(page).contains("IT Delete Me"));
 
 		page = click(clickInRow(page, "IT Delete Me", "Delete"), "Yes");
 		assertFalse(page.asNormalizedText().contains("Are you sure"));
-		assertFalse(page.asNormalizedText().contains("IT Delete Me"));
+		assertFalse(listed(page).contains("IT Delete Me"));
 		assertTrue(click(page, "Show Deleted").asNormalizedText().contains("IT Delete Me (deleted)"));
 	}
 }
