@@ -46,28 +46,25 @@ public class ViewTModel extends DescriptionsView {
 	}
 
 	public String getAuthorizedName() {
-		OperationalInfo info = getOperationalInfo();
-		return info == null ? null : info.getAuthorizedName();
+		return getOperationalInfo().getAuthorizedName();
 	}
 
 	public Date getCreated() {
-		OperationalInfo info = getOperationalInfo();
-		return info == null ? null : info.getCreated();
+		return getOperationalInfo().getCreated();
 	}
 
 	public Date getModified() {
-		OperationalInfo info = getOperationalInfo();
-		return info == null ? null : info.getModified();
+		return getOperationalInfo().getModified();
 	}
 
 	public Date getModifiedIncludingChildren() {
-		OperationalInfo info = getOperationalInfo();
-		return info == null ? null : info.getModifiedIncludingChildren();
+		return getOperationalInfo().getModifiedIncludingChildren();
 	}
 
-	/** The registry's operational info of the tModel; null while the tModel is new. */
+	/** The registry's operational info of the tModel; an empty one while the tModel is new. */
 	private OperationalInfo getOperationalInfo() {
-		return registry.getOperationalInfo(TModel.getTModelKey());
+		OperationalInfo info = registry.getOperationalInfo(TModel.getTModelKey());
+		return info != null ? info : new OperationalInfo();
 	}
 
 	public void setRegistry(Registry registry) {
