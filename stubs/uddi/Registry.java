@@ -46,10 +46,11 @@ public class Registry {
 		}
 	}
 
-	/** The publisher's tModels by name, the deleted ones too. */
+	/** The publisher's tModels by name, the deleted ones too; those not named yet come first. */
 	public synchronized List<TModel> getTModels() {
 		List<TModel> list = new ArrayList<TModel>(tModels.values());
-		list.sort(Comparator.comparing(tModel -> tModel.getName().getValue()));
+		list.sort(Comparator.comparing(tModel -> tModel.getName().getValue(),
+				Comparator.nullsFirst(Comparator.<String>naturalOrder())));
 		return list;
 	}
 

@@ -43,6 +43,15 @@ public class TModelDetailIT extends ExplorerPage {
 		assertTrue(page.asNormalizedText().contains("Owner: it-publisher"));
 		page = page.<HtmlAnchor>getFirstByXPath("//a[@href='explorer.jsf']").click();
 		assertTrue(page.asNormalizedText().contains(added));
+
+		// A new tModel saved with a description before it has a name is listed first, unnamed.
+		page = fillIn(click(click(page, "Add tModel"), "Cancel"), "Add Desc", "Add", "en", "IT Unnamed");
+		assertTrue(page.asNormalizedText().contains("tModel Key:\nuddi:"));
+		page = openExplorer();
+		assertTrue(page.asNormalizedText().contains("IT Open Me"));
+		assertTrue(page.asNormalizedText().contains(added));
+		page = page.<HtmlAnchor>getFirstByXPath("//tbody[contains(@id, ':tmodel_main:')]//a").click();
+		assertTrue(page.asNormalizedText().contains("(en) IT Unnamed"));
 	}
 
 	@Test
