@@ -24,7 +24,9 @@ public class ContactDetailIT extends ExplorerPage {
 		page = click(page, "Cancel");
 		assertFalse(page.asNormalizedText().contains(UNIQUE));
 
-		page = fillIn(page, "Add Name", "Update", "ko", "Second Name");
+		page = click(page, "Add Name");
+		assertTrue(page.asNormalizedText().contains("Language:\tUpdateCancel"));
+		page = fillIn(page, null, "Update", "ko", "Second Name");
 		assertTrue(page.asNormalizedText().contains("(ko) Second Name"));
 		page = fillIn(clickInRow(page, "(ko) Second Name", "Edit"), null, "Update", "ko", "Second Name edited");
 		assertTrue(page.asNormalizedText().contains("(ko) Second Name edited"));

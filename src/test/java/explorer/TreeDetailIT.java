@@ -15,8 +15,7 @@ public class TreeDetailIT extends ExplorerPage {
 		// The tree comes after the tModel list, which shows the same name.
 		String text = openExplorer().<HtmlAnchor>getFirstByXPath("(//a[.='IT Overview tModel'])[last()]")
 				.<HtmlPage>click().asNormalizedText();
-		assertTrue(text.contains("(wsdlInterface)"));
-		assertTrue(text.contains("http://it.example/overview.wsdl"));
+		assertTrue(text.contains("(wsdlInterface) http://it.example/overview.wsdl"));
 		assertTrue(text.contains("(en) The overview document"));
 	}
 

@@ -753,7 +753,7 @@ public final class detail_jsp extends HttpJspBase
         _jspx_th_h_outputText_5.setPageContext(pageContext);
         _jspx_th_h_outputText_5.setParent((Tag)_jspx_th_h_panelGrid_3);
         _jspx_th_h_outputText_5.setJspId("id47");
-        _jspx_th_h_outputText_5.setValue(PageContextImpl.getValueExpression("Person Name:", pageContext, Object.class, null));
+        _jspx_th_h_outputText_5.setValue(PageContextImpl.getValueExpression("Language:", pageContext, Object.class, null));
         int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
         if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_5);

@@ -525,8 +525,8 @@ public final class overviewdocument_jsp extends HttpJspBase
         _jspx_th_h_outputText_3.setParent((Tag) parent);
         _jspx_th_h_outputText_3.setJspId("id22");
         // Literal parentheses around a deferred expression evaluated per row. A use type of text
-        // renders as "(text)".
-        _jspx_th_h_outputText_3.setValue(PageContextImpl.getValueExpression("(#{overviewDoc.overviewURL.useType})", _jspx_page_context_alt, Object.class, null));
+        // renders as "(text) ", the trailing space separating it from the URL value.
+        _jspx_th_h_outputText_3.setValue(PageContextImpl.getValueExpression("(#{overviewDoc.overviewURL.useType}) ", _jspx_page_context_alt, Object.class, null));
         _jspx_th_h_outputText_3.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context_alt, Object.class, null));
         int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
 
