@@ -97,14 +97,13 @@ public final class overviewdocument_jsp extends HttpJspBase
           throws IOException, ServletException {
 
         JspFactory _jspxFactory = null;
-        PageContext _jspx_page_context = null;
+        PageContext pageContext = null;
         ServletContext application = null;
         ServletConfig config = null;
         JspWriter out = null;
-        overviewdocument_jsp  _jspx_ojspx_0_0_0 = this;
 
 		JspWriter _jspx_out = null;
-		PageContext _jspx_page_context_alt = null;
+		PageContext _jspx_page_context = null;
 
         try {
             _jspxFactory = JspFactory.getDefaultFactory();
@@ -114,17 +113,17 @@ public final class overviewdocument_jsp extends HttpJspBase
             // Arguments: this servlet, no error page URL, a session required, an 8192-char buffer,
             // and autoflush on. Output stays uncommitted until the buffer fills, which is what
             // lets the catch block below still discard it.
-            _jspx_page_context = _jspxFactory.getPageContext(_jspx_ojspx_0_0_0, request, response, null, true, 8192, true);
+            pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
             // The catch and finally blocks use this copy. If getPageContext itself throws, it
             // stays null, and no exception handling or release is attempted on a missing context.
-            _jspx_page_context_alt = _jspx_page_context;
+            _jspx_page_context = pageContext;
 
-            application = _jspx_page_context.getServletContext();
-            config = _jspx_page_context.getServletConfig();
+            application = pageContext.getServletContext();
+            config = pageContext.getServletConfig();
             // The result is discarded. The call only matters because the page context was
             // requested with a session, which ties one to this request.
-            _jspx_page_context.getSession();
-            out = _jspx_page_context.getOut();
+            pageContext.getSession();
+            out = pageContext.getOut();
 			_jspx_out = out;
 
 			// Optional init parameter naming a ResourceInjector class. It is loaded and
@@ -143,7 +142,7 @@ public final class overviewdocument_jsp extends HttpJspBase
             out.write("\r\n");
             // A true result means some tag asked to skip the rest of the page. The trailing line
             // break is then not written, but finally still releases the context.
-            if (_jspx_meth_f_subview_0(_jspx_page_context))
+            if (_jspx_meth_f_subview_0(pageContext))
                 return;
             out.write('\r');
             out.write('\n');
@@ -155,12 +154,12 @@ public final class overviewdocument_jsp extends HttpJspBase
                 // a page. This only happens when the writer is buffered.
                 if (out != null && out.getBufferSize() != 0)
                     out.clearBuffer();
-                if (_jspx_page_context_alt != null) _jspx_page_context_alt.handlePageException(t);
+                if (_jspx_page_context != null) _jspx_page_context.handlePageException(t);
             }
         } finally {
             // Runs on every path, including the early return above and exceptions, so the page
             // context is always handed back to the factory it came from.
-            if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context_alt);
+            if (_jspxFactory != null) _jspxFactory.releasePageContext(_jspx_page_context);
         }
     }
 
@@ -172,12 +171,11 @@ public final class overviewdocument_jsp extends HttpJspBase
      * EVAL_BODY_AGAIN. Returns true only when this tag or a descendant answered SKIP_PAGE, and
      * every caller then returns true at once.
      */
-    private boolean _jspx_meth_f_subview_0(PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_f_subview_0(PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt3 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         SubviewTag _jspx_th_f_subview_0 = (SubviewTag) _jspx_tagPool_f_subview_id.get(org.apache.myfaces.taglib.core.SubviewTag.class);
-        _jspx_th_f_subview_0.setPageContext(_jspx_page_context_alt);
+        _jspx_th_f_subview_0.setPageContext(_jspx_page_context);
         // Top-level tag: it has no enclosing tag handler, so its parent is null.
         _jspx_th_f_subview_0.setParent(null);
         _jspx_th_f_subview_0.setJspId("id5");
@@ -191,7 +189,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                 // From here on, out is the pushed BodyContent, so the body writes are captured for
                 // the tag rather than sent to the page. popBody below restores the enclosing
                 // writer. Every pushBody needs exactly that one matching popBody.
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_f_subview_0.setBodyContent((BodyContent)out);
                 _jspx_th_f_subview_0.doInitBody();
             }
@@ -199,7 +197,7 @@ public final class overviewdocument_jsp extends HttpJspBase
             do {
                 out.write("\r\n");
                 out.write('\t');
-                if (_jspx_meth_h_panelGrid_0(_jspx_th_f_subview_0, _jspx_page_context_alt))
+                if (_jspx_meth_h_panelGrid_0(_jspx_th_f_subview_0, _jspx_page_context))
                     return true;
                 out.write('\r');
                 out.write('\n');
@@ -209,7 +207,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_f_subview_0 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         // SKIP_PAGE from doEndTag ends the whole page, not just this tag.
         if (_jspx_th_f_subview_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -226,36 +224,35 @@ public final class overviewdocument_jsp extends HttpJspBase
      * Outer one-column grid, with the bordered style class, that stacks the heading grid above the
      * document table.
      */
-    private boolean _jspx_meth_h_panelGrid_0(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_panelGrid_0(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt4 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_0 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_columns.get(org.apache.myfaces.taglib.html.HtmlPanelGridTag.class);
-        _jspx_th_h_panelGrid_0.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_panelGrid_0.setPageContext(_jspx_page_context);
         // The cast requires the caller to pass a classic Tag handler; every caller here passes the
         // enclosing tag's handler.
         _jspx_th_h_panelGrid_0.setParent((Tag) parent);
         _jspx_th_h_panelGrid_0.setJspId("id7");
         // The literal "1" is coerced to int, so the grid places each child on its own row.
-        _jspx_th_h_panelGrid_0.setColumns(PageContextImpl.getValueExpression("1", _jspx_page_context_alt, int.class, null));
-        _jspx_th_h_panelGrid_0.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_panelGrid_0.setColumns(PageContextImpl.getValueExpression("1", _jspx_page_context, int.class, null));
+        _jspx_th_h_panelGrid_0.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
 
         if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_h_panelGrid_0 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_h_panelGrid_0.setBodyContent((BodyContent)out);
                 _jspx_th_h_panelGrid_0.doInitBody();
             }
             do {
                 out.write("\r\n");
                 out.write("\t\t");
-                if (_jspx_meth_h_panelGrid_1(_jspx_th_h_panelGrid_0, _jspx_page_context_alt))
+                if (_jspx_meth_h_panelGrid_1(_jspx_th_h_panelGrid_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\r\n");
                 out.write("\t\t");
-                if (_jspx_meth_h_dataTable_0(_jspx_th_h_panelGrid_0, _jspx_page_context_alt))
+                if (_jspx_meth_h_dataTable_0(_jspx_th_h_panelGrid_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write('\t');
@@ -265,7 +262,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_h_panelGrid_0 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_h_panelGrid_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_panelGrid_styleClass_columns.reuse(_jspx_th_h_panelGrid_0);
@@ -280,34 +277,33 @@ public final class overviewdocument_jsp extends HttpJspBase
      * classes apply in order: "panelGrid-width1" to the first cell and "panelGrid-width2" to the
      * second. The single row class applies to every row.
      */
-    private boolean _jspx_meth_h_panelGrid_1(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_panelGrid_1(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt5 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_1 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses.get(org.apache.myfaces.taglib.html.HtmlPanelGridTag.class);
-        _jspx_th_h_panelGrid_1.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_panelGrid_1.setPageContext(_jspx_page_context);
         _jspx_th_h_panelGrid_1.setParent((Tag) parent);
         _jspx_th_h_panelGrid_1.setJspId("id9");
-        _jspx_th_h_panelGrid_1.setColumns(PageContextImpl.getValueExpression("2", _jspx_page_context_alt, int.class, null));
-        _jspx_th_h_panelGrid_1.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_panelGrid_1.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_panelGrid_1.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_panelGrid_1.setColumns(PageContextImpl.getValueExpression("2", _jspx_page_context, int.class, null));
+        _jspx_th_h_panelGrid_1.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab", _jspx_page_context, Object.class, null));
+        _jspx_th_h_panelGrid_1.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", _jspx_page_context, Object.class, null));
+        _jspx_th_h_panelGrid_1.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
 
         if (_jspx_eval_h_panelGrid_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_h_panelGrid_1 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_h_panelGrid_1.setBodyContent((BodyContent)out);
                 _jspx_th_h_panelGrid_1.doInitBody();
             }
             do {
                 out.write("\r\n");
                 out.write("\t\t\t");
-                if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_1, _jspx_page_context_alt))
+                if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_1, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t");
-                if (_jspx_meth_h_outputText_1(_jspx_th_h_panelGrid_1, _jspx_page_context_alt))
+                if (_jspx_meth_h_outputText_1(_jspx_th_h_panelGrid_1, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t");
@@ -317,7 +313,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_h_panelGrid_1 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_h_panelGrid_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses.reuse(_jspx_th_h_panelGrid_1);
@@ -331,15 +327,14 @@ public final class overviewdocument_jsp extends HttpJspBase
      * No body is declared, so the doStartTag result is never inspected and only doEndTag decides
      * whether the page continues.
      */
-    private boolean _jspx_meth_h_outputText_0(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_outputText_0(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt6 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_0 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
-        _jspx_th_h_outputText_0.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_outputText_0.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_0.setParent((Tag) parent);
         _jspx_th_h_outputText_0.setJspId("id11");
-        _jspx_th_h_outputText_0.setValue(PageContextImpl.getValueExpression("Overview Documents", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_outputText_0.setValue(PageContextImpl.getValueExpression("Overview Documents", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
 
         if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -350,17 +345,16 @@ public final class overviewdocument_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_1(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_outputText_1(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt7 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_1 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
-        _jspx_th_h_outputText_1.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_outputText_1.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_1.setParent((Tag) parent);
         _jspx_th_h_outputText_1.setJspId("id13");
         // Second cell of the heading row. It keeps the two-column grid at one full row, with the
         // label in the first column.
-        _jspx_th_h_outputText_1.setValue(PageContextImpl.getValueExpression("", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_outputText_1.setValue(PageContextImpl.getValueExpression("", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
 
         if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
@@ -377,34 +371,33 @@ public final class overviewdocument_jsp extends HttpJspBase
      * number of documents does not change how often this body loop runs. A null or empty vector
      * gives a table with no data rows.
      */
-    private boolean _jspx_meth_h_dataTable_0(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_dataTable_0(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt8 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlDataTableTag _jspx_th_h_dataTable_0 = (HtmlDataTableTag) _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_columnClasses.get(org.apache.myfaces.taglib.html.HtmlDataTableTag.class);
-        _jspx_th_h_dataTable_0.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_dataTable_0.setPageContext(_jspx_page_context);
         _jspx_th_h_dataTable_0.setParent((Tag) parent);
         _jspx_th_h_dataTable_0.setJspId("id16");
-        _jspx_th_h_dataTable_0.setValue(PageContextImpl.getValueExpression("#{detailTmodel.TModel.overviewDocVector}", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_dataTable_0.setValue(PageContextImpl.getValueExpression("#{detailTmodel.TModel.overviewDocVector}", _jspx_page_context, Object.class, null));
         // The row variable name must stay "overviewDoc", because the column children read
         // #{overviewDoc.overviewURL...} and #{overviewDoc.descriptionVector}. Renaming it here
         // alone leaves those expressions unresolved.
         _jspx_th_h_dataTable_0.setVar("overviewDoc");
-        _jspx_th_h_dataTable_0.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_dataTable_0.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_dataTable_0.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_dataTable_0.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab", _jspx_page_context, Object.class, null));
+        _jspx_th_h_dataTable_0.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", _jspx_page_context, Object.class, null));
+        _jspx_th_h_dataTable_0.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_dataTable_0 = _jspx_th_h_dataTable_0.doStartTag();
 
         if (_jspx_eval_h_dataTable_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_h_dataTable_0 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_h_dataTable_0.setBodyContent((BodyContent)out);
                 _jspx_th_h_dataTable_0.doInitBody();
             }
             do {
                 out.write("\r\n");
                 out.write("\t\t\t");
-                if (_jspx_meth_h_column_0(_jspx_th_h_dataTable_0, _jspx_page_context_alt))
+                if (_jspx_meth_h_column_0(_jspx_th_h_dataTable_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t");
@@ -414,7 +407,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_h_dataTable_0 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_h_dataTable_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_columnClasses.reuse(_jspx_th_h_dataTable_0);
@@ -429,54 +422,53 @@ public final class overviewdocument_jsp extends HttpJspBase
      * value, a line break, the descriptions label, a line break, the nested description grid and a
      * final line break. Rendering order follows this call order.
      */
-    private boolean _jspx_meth_h_column_0(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_column_0(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt9 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlColumnTag _jspx_th_h_column_0 = (HtmlColumnTag) _jspx_tagPool_h_column.get(org.apache.myfaces.taglib.html.HtmlColumnTag.class);
-        _jspx_th_h_column_0.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_column_0.setPageContext(_jspx_page_context);
         _jspx_th_h_column_0.setParent((Tag) parent);
         _jspx_th_h_column_0.setJspId("id18");
         int _jspx_eval_h_column_0 = _jspx_th_h_column_0.doStartTag();
 
         if (_jspx_eval_h_column_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_h_column_0 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_h_column_0.setBodyContent((BodyContent)out);
                 _jspx_th_h_column_0.doInitBody();
             }
             do {
                 out.write("\r\n");
                 out.write("\t\t\t\t");
-                if (_jspx_meth_h_outputText_2(_jspx_th_h_column_0, _jspx_page_context_alt))
+                if (_jspx_meth_h_outputText_2(_jspx_th_h_column_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t");
-                if (_jspx_meth_h_outputText_3(_jspx_th_h_column_0, _jspx_page_context_alt))
+                if (_jspx_meth_h_outputText_3(_jspx_th_h_column_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t");
-                if (_jspx_meth_h_outputText_4(_jspx_th_h_column_0, _jspx_page_context_alt))
+                if (_jspx_meth_h_outputText_4(_jspx_th_h_column_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t");
-                if (_jspx_meth_f_verbatim_0(_jspx_th_h_column_0, _jspx_page_context_alt))
+                if (_jspx_meth_f_verbatim_0(_jspx_th_h_column_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t");
-                if (_jspx_meth_h_outputText_5(_jspx_th_h_column_0, _jspx_page_context_alt))
+                if (_jspx_meth_h_outputText_5(_jspx_th_h_column_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t");
-                if (_jspx_meth_f_verbatim_1(_jspx_th_h_column_0, _jspx_page_context_alt))
+                if (_jspx_meth_f_verbatim_1(_jspx_th_h_column_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t");
-                if (_jspx_meth_h_panelGrid_2(_jspx_th_h_column_0, _jspx_page_context_alt))
+                if (_jspx_meth_h_panelGrid_2(_jspx_th_h_column_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t");
-                if (_jspx_meth_f_verbatim_2(_jspx_th_h_column_0, _jspx_page_context_alt))
+                if (_jspx_meth_f_verbatim_2(_jspx_th_h_column_0, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t");
@@ -486,7 +478,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_h_column_0 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_h_column_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_column.reuse(_jspx_th_h_column_0);
@@ -496,16 +488,15 @@ public final class overviewdocument_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_2(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_outputText_2(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt10 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_2 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
-        _jspx_th_h_outputText_2.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_outputText_2.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_2.setParent((Tag) parent);
         _jspx_th_h_outputText_2.setJspId("id20");
         // The trailing space separates the label from the use type written next to it.
-        _jspx_th_h_outputText_2.setValue(PageContextImpl.getValueExpression("OverviewURL: ", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_outputText_2.setValue(PageContextImpl.getValueExpression("OverviewURL: ", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
 
         if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
@@ -516,18 +507,17 @@ public final class overviewdocument_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_3(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_outputText_3(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt11 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_3 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
-        _jspx_th_h_outputText_3.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_outputText_3.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_3.setParent((Tag) parent);
         _jspx_th_h_outputText_3.setJspId("id22");
         // Literal parentheses around a deferred expression evaluated per row. A use type of text
         // renders as "(text) ", the trailing space separating it from the URL value.
-        _jspx_th_h_outputText_3.setValue(PageContextImpl.getValueExpression("(#{overviewDoc.overviewURL.useType}) ", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_outputText_3.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_outputText_3.setValue(PageContextImpl.getValueExpression("(#{overviewDoc.overviewURL.useType}) ", _jspx_page_context, Object.class, null));
+        _jspx_th_h_outputText_3.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
 
         if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -538,16 +528,15 @@ public final class overviewdocument_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_4(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_outputText_4(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt12 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_4 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
-        _jspx_th_h_outputText_4.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_outputText_4.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_4.setParent((Tag) parent);
         _jspx_th_h_outputText_4.setJspId("id24");
-        _jspx_th_h_outputText_4.setValue(PageContextImpl.getValueExpression("#{overviewDoc.overviewURL.value}", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_outputText_4.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_outputText_4.setValue(PageContextImpl.getValueExpression("#{overviewDoc.overviewURL.value}", _jspx_page_context, Object.class, null));
+        _jspx_th_h_outputText_4.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
 
         if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
@@ -563,19 +552,18 @@ public final class overviewdocument_jsp extends HttpJspBase
      * the line between the surrounding outputText components. If it were written directly to out,
      * it would appear outside the component tree order.
      */
-    private boolean _jspx_meth_f_verbatim_0(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_f_verbatim_0(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt13 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         VerbatimTag _jspx_th_f_verbatim_0 = (VerbatimTag) _jspx_tagPool_f_verbatim.get(org.apache.myfaces.taglib.core.VerbatimTag.class);
-        _jspx_th_f_verbatim_0.setPageContext(_jspx_page_context_alt);
+        _jspx_th_f_verbatim_0.setPageContext(_jspx_page_context);
         _jspx_th_f_verbatim_0.setParent((Tag) parent);
         _jspx_th_f_verbatim_0.setJspId("id26");
         int _jspx_eval_f_verbatim_0 = _jspx_th_f_verbatim_0.doStartTag();
 
         if (_jspx_eval_f_verbatim_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_f_verbatim_0 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_f_verbatim_0.setBodyContent((BodyContent)out);
                 _jspx_th_f_verbatim_0.doInitBody();
             }
@@ -589,7 +577,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_f_verbatim_0 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_f_verbatim_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_f_verbatim.reuse(_jspx_th_f_verbatim_0);
@@ -599,15 +587,14 @@ public final class overviewdocument_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_5(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_outputText_5(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt14 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_5 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
-        _jspx_th_h_outputText_5.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_5.setParent((Tag) parent);
         _jspx_th_h_outputText_5.setJspId("id30");
-        _jspx_th_h_outputText_5.setValue(PageContextImpl.getValueExpression("OverviewDoc Descriptions", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_outputText_5.setValue(PageContextImpl.getValueExpression("OverviewDoc Descriptions", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
 
         if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -618,19 +605,18 @@ public final class overviewdocument_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_f_verbatim_1(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_f_verbatim_1(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt15 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         VerbatimTag _jspx_th_f_verbatim_1 = (VerbatimTag) _jspx_tagPool_f_verbatim.get(org.apache.myfaces.taglib.core.VerbatimTag.class);
-        _jspx_th_f_verbatim_1.setPageContext(_jspx_page_context_alt);
+        _jspx_th_f_verbatim_1.setPageContext(_jspx_page_context);
         _jspx_th_f_verbatim_1.setParent((Tag) parent);
         _jspx_th_f_verbatim_1.setJspId("id32");
         int _jspx_eval_f_verbatim_1 = _jspx_th_f_verbatim_1.doStartTag();
 
         if (_jspx_eval_f_verbatim_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_f_verbatim_1 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_f_verbatim_1.setBodyContent((BodyContent)out);
                 _jspx_th_f_verbatim_1.doInitBody();
             }
@@ -644,7 +630,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_f_verbatim_1 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_f_verbatim_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_f_verbatim.reuse(_jspx_th_f_verbatim_1);
@@ -658,28 +644,27 @@ public final class overviewdocument_jsp extends HttpJspBase
      * One-column grid at width 100%, so the nested description table spans the whole cell of the
      * outer column.
      */
-    private boolean _jspx_meth_h_panelGrid_2(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_panelGrid_2(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt16 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_2 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_width_columns.get(org.apache.myfaces.taglib.html.HtmlPanelGridTag.class);
-        _jspx_th_h_panelGrid_2.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_panelGrid_2.setPageContext(_jspx_page_context);
         _jspx_th_h_panelGrid_2.setParent((Tag) parent);
         _jspx_th_h_panelGrid_2.setJspId("id36");
-        _jspx_th_h_panelGrid_2.setColumns(PageContextImpl.getValueExpression("1", _jspx_page_context_alt, int.class, null));
-        _jspx_th_h_panelGrid_2.setWidth(PageContextImpl.getValueExpression("100%", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_panelGrid_2.setColumns(PageContextImpl.getValueExpression("1", _jspx_page_context, int.class, null));
+        _jspx_th_h_panelGrid_2.setWidth(PageContextImpl.getValueExpression("100%", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
 
         if (_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_h_panelGrid_2 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_h_panelGrid_2.setBodyContent((BodyContent)out);
                 _jspx_th_h_panelGrid_2.doInitBody();
             }
             do {
                 out.write("\r\n");
                 out.write("\t\t\t\t\t");
-                if (_jspx_meth_h_dataTable_1(_jspx_th_h_panelGrid_2, _jspx_page_context_alt))
+                if (_jspx_meth_h_dataTable_1(_jspx_th_h_panelGrid_2, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t");
@@ -689,7 +674,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_h_panelGrid_2 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_h_panelGrid_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_panelGrid_width_columns.reuse(_jspx_th_h_panelGrid_2);
@@ -704,33 +689,32 @@ public final class overviewdocument_jsp extends HttpJspBase
      * variable, so it yields one description list per overview document. Each entry is exposed as
      * "description" for the column below.
      */
-    private boolean _jspx_meth_h_dataTable_1(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_dataTable_1(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt17 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlDataTableTag _jspx_th_h_dataTable_1 = (HtmlDataTableTag) _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_columnClasses.get(org.apache.myfaces.taglib.html.HtmlDataTableTag.class);
-        _jspx_th_h_dataTable_1.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_dataTable_1.setPageContext(_jspx_page_context);
         _jspx_th_h_dataTable_1.setParent((Tag) parent);
         _jspx_th_h_dataTable_1.setJspId("id38");
-        _jspx_th_h_dataTable_1.setValue(PageContextImpl.getValueExpression("#{overviewDoc.descriptionVector}", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_dataTable_1.setValue(PageContextImpl.getValueExpression("#{overviewDoc.descriptionVector}", _jspx_page_context, Object.class, null));
         // Must match the "description" prefix used in the two outputText children of the inner
         // column.
         _jspx_th_h_dataTable_1.setVar("description");
-        _jspx_th_h_dataTable_1.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_dataTable_1.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_dataTable_1.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_dataTable_1.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", _jspx_page_context, Object.class, null));
+        _jspx_th_h_dataTable_1.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", _jspx_page_context, Object.class, null));
+        _jspx_th_h_dataTable_1.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_dataTable_1 = _jspx_th_h_dataTable_1.doStartTag();
 
         if (_jspx_eval_h_dataTable_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_h_dataTable_1 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_h_dataTable_1.setBodyContent((BodyContent)out);
                 _jspx_th_h_dataTable_1.doInitBody();
             }
             do {
                 out.write("\r\n");
                 out.write("\t\t\t\t\t\t");
-                if (_jspx_meth_h_column_1(_jspx_th_h_dataTable_1, _jspx_page_context_alt))
+                if (_jspx_meth_h_column_1(_jspx_th_h_dataTable_1, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t\t");
@@ -740,7 +724,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_h_dataTable_1 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_h_dataTable_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_columnClasses.reuse(_jspx_th_h_dataTable_1);
@@ -754,30 +738,29 @@ public final class overviewdocument_jsp extends HttpJspBase
      * One column per description row: the language in parentheses, followed by the description
      * text.
      */
-    private boolean _jspx_meth_h_column_1(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_column_1(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt18 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlColumnTag _jspx_th_h_column_1 = (HtmlColumnTag) _jspx_tagPool_h_column.get(org.apache.myfaces.taglib.html.HtmlColumnTag.class);
-        _jspx_th_h_column_1.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_column_1.setPageContext(_jspx_page_context);
         _jspx_th_h_column_1.setParent((Tag) parent);
         _jspx_th_h_column_1.setJspId("id40");
         int _jspx_eval_h_column_1 = _jspx_th_h_column_1.doStartTag();
 
         if (_jspx_eval_h_column_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_h_column_1 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_h_column_1.setBodyContent((BodyContent)out);
                 _jspx_th_h_column_1.doInitBody();
             }
             do {
                 out.write("\r\n");
                 out.write("\t\t\t\t\t\t\t");
-                if (_jspx_meth_h_outputText_6(_jspx_th_h_column_1, _jspx_page_context_alt))
+                if (_jspx_meth_h_outputText_6(_jspx_th_h_column_1, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t\t\t\t");
-                if (_jspx_meth_h_outputText_7(_jspx_th_h_column_1, _jspx_page_context_alt))
+                if (_jspx_meth_h_outputText_7(_jspx_th_h_column_1, _jspx_page_context))
                     return true;
                 out.write("\r\n");
                 out.write("\t\t\t\t\t\t");
@@ -787,7 +770,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_h_column_1 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_h_column_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_column.reuse(_jspx_th_h_column_1);
@@ -797,18 +780,17 @@ public final class overviewdocument_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_6(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_outputText_6(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt19 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_6 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
-        _jspx_th_h_outputText_6.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_outputText_6.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_6.setParent((Tag) parent);
         _jspx_th_h_outputText_6.setJspId("id42");
         // The trailing space keeps the language apart from the value. A language of en renders as
         // "(en) " followed by the text.
-        _jspx_th_h_outputText_6.setValue(PageContextImpl.getValueExpression("(#{description.lang}) ", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_outputText_6.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_outputText_6.setValue(PageContextImpl.getValueExpression("(#{description.lang}) ", _jspx_page_context, Object.class, null));
+        _jspx_th_h_outputText_6.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
 
         if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -819,16 +801,15 @@ public final class overviewdocument_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_h_outputText_7(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_h_outputText_7(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt20 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_7 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
-        _jspx_th_h_outputText_7.setPageContext(_jspx_page_context_alt);
+        _jspx_th_h_outputText_7.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_7.setParent((Tag) parent);
         _jspx_th_h_outputText_7.setJspId("id44");
-        _jspx_th_h_outputText_7.setValue(PageContextImpl.getValueExpression("#{description.value}", _jspx_page_context_alt, Object.class, null));
-        _jspx_th_h_outputText_7.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context_alt, Object.class, null));
+        _jspx_th_h_outputText_7.setValue(PageContextImpl.getValueExpression("#{description.value}", _jspx_page_context, Object.class, null));
+        _jspx_th_h_outputText_7.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context, Object.class, null));
         int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
 
         if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -839,19 +820,18 @@ public final class overviewdocument_jsp extends HttpJspBase
         return false;
     }
 
-    private boolean _jspx_meth_f_verbatim_2(JspTag parent, PageContext _jspx_page_context_alt)
+    private boolean _jspx_meth_f_verbatim_2(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        PageContext _jspx_page_context_alt21 = _jspx_page_context_alt;
-        JspWriter out = _jspx_page_context_alt.getOut();
+        JspWriter out = _jspx_page_context.getOut();
         VerbatimTag _jspx_th_f_verbatim_2 = (VerbatimTag) _jspx_tagPool_f_verbatim.get(org.apache.myfaces.taglib.core.VerbatimTag.class);
-        _jspx_th_f_verbatim_2.setPageContext(_jspx_page_context_alt);
+        _jspx_th_f_verbatim_2.setPageContext(_jspx_page_context);
         _jspx_th_f_verbatim_2.setParent((Tag) parent);
         _jspx_th_f_verbatim_2.setJspId("id49");
         int _jspx_eval_f_verbatim_2 = _jspx_th_f_verbatim_2.doStartTag();
 
         if (_jspx_eval_f_verbatim_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_f_verbatim_2 != BodyTag.EVAL_BODY_INCLUDE) {
-                out = _jspx_page_context_alt.pushBody();
+                out = _jspx_page_context.pushBody();
                 _jspx_th_f_verbatim_2.setBodyContent((BodyContent)out);
                 _jspx_th_f_verbatim_2.doInitBody();
             }
@@ -865,7 +845,7 @@ public final class overviewdocument_jsp extends HttpJspBase
                     break;
             } while (true);
             if (_jspx_eval_f_verbatim_2 != BodyTag.EVAL_BODY_INCLUDE)
-                _jspx_page_context_alt.popBody();
+                _jspx_page_context.popBody();
         }
         if (_jspx_th_f_verbatim_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_f_verbatim.reuse(_jspx_th_f_verbatim_2);
