@@ -146,7 +146,7 @@ public final class detail_jsp extends HttpJspBase
 		Object page = this;
 		// These start as null so the catch and finally blocks can tell how far setup got before a
 		// failure.
-		Object _jspx_out = null;
+		JspWriter _jspx_out = null;
 		PageContext _jspx_page_context = null;
 		
 		try {
@@ -163,10 +163,9 @@ public final class detail_jsp extends HttpJspBase
 			ServletContext application = pageContext.getServletContext();
 			ServletConfig config = pageContext.getServletConfig();
 			pageContext.getSession();
-			// out is kept as an Object and cast at each use because pushBody swaps it for a
-			// BodyContent and popBody swaps it back. _jspx_out keeps the outermost writer for the
-			// error path.
-			Object out = pageContext.getOut();
+			// pushBody swaps out for a BodyContent and popBody swaps it back. _jspx_out keeps the
+			// outermost writer for the error path.
+			JspWriter out = pageContext.getOut();
 			_jspx_out = out;
 			{
 				// Optional injector. When the servlet has no init parameter of this name, nothing
@@ -181,10 +180,10 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_resourceInjector.setContext(application);
 				}
 			}
-			((JspWriter) out).write("\r\n");
-			((JspWriter) out).write("\r\n");
-			((JspWriter) out).write("\r\n");
-			((JspWriter) out).write("\r\n");
+			out.write("\r\n");
+			out.write("\r\n");
+			out.write("\r\n");
+			out.write("\r\n");
 			{
 				// Outermost tag. The id tmodel_detail makes this subview a naming container, so
 				// the client ids of every component inside carry it as a prefix. Renaming it
@@ -214,8 +213,8 @@ public final class detail_jsp extends HttpJspBase
 					// The body runs at least once and repeats for as long as doAfterBody returns
 					// EVAL_BODY_AGAIN.
 					do {
-						((JspWriter) out).write("\r\n");
-						((JspWriter) out).write("\t");
+						out.write("\r\n");
+						out.write("\t");
 						{
 							// Outer one-column grid, so each child added below becomes its own
 							// row. The call order from here to panelGrid_9 is therefore the
@@ -241,9 +240,9 @@ public final class detail_jsp extends HttpJspBase
 									_jspx_th_h_panelGrid_0.doInitBody();
 								}
 								do {
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									// Every helper returns true when a tag inside it asked to skip
 									// the rest of the page. The caller then returns at once, which
 									// carries that request up to _jspService. The same test
@@ -251,65 +250,65 @@ public final class detail_jsp extends HttpJspBase
 									if (_jspx_meth_h_panelGrid_1(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									if (_jspx_meth_h_panelGrid_2(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									if (_jspx_meth_h_panelGrid_3(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									if (_jspx_meth_h_panelGrid_4(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									if (_jspx_meth_h_panelGrid_5(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									if (_jspx_meth_h_dataTable_0(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									if (_jspx_meth_h_panelGrid_6(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									if (_jspx_meth_h_panelGrid_7(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									if (_jspx_meth_h_panelGrid_8(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
+									out.write("\r\n");
+									out.write("\r\n");
+									out.write("\t\t");
 									if (_jspx_meth_h_panelGrid_9(_jspx_th_h_panelGrid_0, _jspx_page_context)) {
 										return;
 									}
-									((JspWriter) out).write("\r\n");
-									((JspWriter) out).write("\t");
+									out.write("\r\n");
+									out.write("\t");
 									// Same repeat rule as the subview loop: any result other than
 									// EVAL_BODY_AGAIN ends the loop.
 									int evalDoAfterBody = _jspx_th_h_panelGrid_0.doAfterBody();
@@ -328,7 +327,7 @@ public final class detail_jsp extends HttpJspBase
 							}
 							_jspx_tagPool_h_panelGrid_styleClass_columns.reuse(_jspx_th_h_panelGrid_0);
 						}
-						((JspWriter) out).write("\r\n");
+						out.write("\r\n");
 						int evalDoAfterBody = _jspx_th_f_subview_0.doAfterBody();
 						if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 							break;
@@ -348,7 +347,7 @@ public final class detail_jsp extends HttpJspBase
 					return;
 				}
 				_jspx_tagPool_f_subview_id.reuse(_jspx_th_f_subview_0);
-				((JspWriter) out).write("\r\n");
+				out.write("\r\n");
 			}
 		} catch (Throwable t) {
 			// SkipPageException is a requested stop, not an error, so it is swallowed without
@@ -357,8 +356,8 @@ public final class detail_jsp extends HttpJspBase
 				// Discards output still held in the buffer so the error response does not begin
 				// with part of this page. Anything already flushed to the client stays sent. An
 				// unbuffered writer, with buffer size 0, is left alone.
-				if (_jspx_out != null && ((JspWriter) _jspx_out).getBufferSize() != 0)
-					((JspWriter) _jspx_out).clearBuffer();
+				if (_jspx_out != null && _jspx_out.getBufferSize() != 0)
+					_jspx_out.clearBuffer();
 				// The page context is still null when the failure happened before or inside
 				// getPageContext. In that case there is nothing to pass the exception to, and it
 				// is not reported further from here.
@@ -399,34 +398,34 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_1.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_0(_jspx_th_h_panelGrid_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_1(_jspx_th_h_panelGrid_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_2(_jspx_th_h_panelGrid_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_3(_jspx_th_h_panelGrid_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_4(_jspx_th_h_panelGrid_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_1.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -594,18 +593,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_2.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_5(_jspx_th_h_panelGrid_2, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_6(_jspx_th_h_panelGrid_2, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_2.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -693,18 +692,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_3.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_7(_jspx_th_h_panelGrid_3, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_commandButton_0(_jspx_th_h_panelGrid_3, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_3.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -807,29 +806,29 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_4.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_inputText_0(_jspx_th_h_panelGrid_4, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_commandButton_1(_jspx_th_h_panelGrid_4, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_8(_jspx_th_h_panelGrid_4, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_commandButton_2(_jspx_th_h_panelGrid_4, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_4.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -970,18 +969,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_5.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_9(_jspx_th_h_panelGrid_5, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_10(_jspx_th_h_panelGrid_5, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_5.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -1081,20 +1080,20 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_dataTable_0.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					// A column's children are rendered once per row, so the calls below describe a
 					// single row.
 					if (_jspx_meth_h_column_0(_jspx_th_h_dataTable_0, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_column_1(_jspx_th_h_dataTable_0, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_dataTable_0.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -1133,18 +1132,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_column_0.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_outputText_11(_jspx_th_h_column_0, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_outputText_12(_jspx_th_h_column_0, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_column_0.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -1235,18 +1234,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_column_1.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_commandButton_3(_jspx_th_h_column_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_commandButton_4(_jspx_th_h_column_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_column_1.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -1342,73 +1341,73 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_6.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_13(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_panelGroup_0(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					// The menu must follow the button group so that it starts the second row.
 					// Adding or removing a cell before it moves every later cell into the other
 					// column.
 					if (_jspx_meth_h_selectOneMenu_0(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					// Exactly one of outputText_14 and outputText_15 renders. If both or neither
 					// did, the grid would hold an odd number of cells and every later cell would
 					// shift one column.
 					if (_jspx_meth_h_outputText_14(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_15(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_16(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_17(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_inputTextarea_0(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_18(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_19(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_20(_jspx_th_h_panelGrid_6, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_6.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -1471,18 +1470,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGroup_0.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_commandButton_5(_jspx_th_h_panelGroup_0, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_commandButton_6(_jspx_th_h_panelGroup_0, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGroup_0.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -1573,13 +1572,13 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_selectOneMenu_0.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_f_selectItems_0(_jspx_th_h_selectOneMenu_0, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_selectOneMenu_0.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -1840,70 +1839,70 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_7.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_21(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_panelGroup_1(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					// As in the editor, the menu must stay the first cell of the second row.
 					if (_jspx_meth_h_selectOneMenu_1(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					// Exactly one of outputText_22 and outputText_23 renders, which keeps the cell
 					// count even.
 					if (_jspx_meth_h_outputText_22(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_23(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_24(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_25(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_inputTextarea_1(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_26(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_27(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_28(_jspx_th_h_panelGrid_7, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_7.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -1964,18 +1963,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGroup_1.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_commandButton_7(_jspx_th_h_panelGroup_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_commandButton_8(_jspx_th_h_panelGroup_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGroup_1.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2065,13 +2064,13 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_selectOneMenu_1.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_f_selectItems_1(_jspx_th_h_selectOneMenu_1, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_selectOneMenu_1.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2326,18 +2325,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_8.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_29(_jspx_th_h_panelGrid_8, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_commandButton_9(_jspx_th_h_panelGrid_8, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_8.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2429,18 +2428,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_9.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_outputText_30(_jspx_th_h_panelGrid_9, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					if (_jspx_meth_h_panelGrid_10(_jspx_th_h_panelGrid_9, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t");
+					out.write("\r\n");
+					out.write("\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_9.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2504,28 +2503,28 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGrid_10.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_panelGroup_2(_jspx_th_h_panelGrid_10, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_panelGroup_3(_jspx_th_h_panelGrid_10, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_panelGroup_4(_jspx_th_h_panelGrid_10, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					if (_jspx_meth_h_panelGroup_5(_jspx_th_h_panelGrid_10, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGrid_10.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2563,18 +2562,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGroup_2.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t");
 					if (_jspx_meth_h_outputText_31(_jspx_th_h_panelGroup_2, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t");
 					if (_jspx_meth_h_outputText_32(_jspx_th_h_panelGroup_2, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGroup_2.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2660,18 +2659,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGroup_3.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t");
 					if (_jspx_meth_h_outputText_33(_jspx_th_h_panelGroup_3, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t");
 					if (_jspx_meth_h_outputText_34(_jspx_th_h_panelGroup_3, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGroup_3.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2757,18 +2756,18 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGroup_4.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t");
 					if (_jspx_meth_h_outputText_35(_jspx_th_h_panelGroup_4, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t");
 					if (_jspx_meth_h_outputText_36(_jspx_th_h_panelGroup_4, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGroup_4.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2853,24 +2852,24 @@ public final class detail_jsp extends HttpJspBase
 					_jspx_th_h_panelGroup_5.doInitBody();
 				}
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t");
 					if (_jspx_meth_h_outputText_37(_jspx_th_h_panelGroup_5, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t");
 					if (_jspx_meth_h_outputText_38(_jspx_th_h_panelGroup_5, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t");
 					// The verbatim block comes last, after the value.
 					if (_jspx_meth_f_verbatim_0(_jspx_th_h_panelGroup_5, _jspx_page_context)) {
 						return true;
 					}
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t");
 					int evalDoAfterBody = _jspx_th_h_panelGroup_5.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
@@ -2958,9 +2957,9 @@ public final class detail_jsp extends HttpJspBase
 				// When the tag buffers its body, this template text goes into the tag's
 				// BodyContent, and the tag takes the markup from there.
 				do {
-					((JspWriter) out).write("\r\n");
-					((JspWriter) out).write("\t\t\t\t\t\t<br />\r\n");
-					((JspWriter) out).write("\t\t\t\t\t");
+					out.write("\r\n");
+					out.write("\t\t\t\t\t\t<br />\r\n");
+					out.write("\t\t\t\t\t");
 					int evalDoAfterBody = _jspx_th_f_verbatim_0.doAfterBody();
 					if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 						break;
