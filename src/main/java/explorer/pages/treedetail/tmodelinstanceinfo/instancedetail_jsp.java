@@ -159,8 +159,8 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
           _jspx_th_h_panelGrid_0.setJspId("id7");
           // Literal expressions are coerced to the expected type, so "1" becomes the int 1 and
           // each child stacks on its own row.
-          _jspx_th_h_panelGrid_0.setColumns((javax.el.ValueExpression) PageContextImpl.getValueExpression("1", pageContext, int.class, null));
-          _jspx_th_h_panelGrid_0.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", pageContext, java.lang.Object.class, null));
+          _jspx_th_h_panelGrid_0.setColumns(PageContextImpl.getValueExpression("1", pageContext, int.class, null));
+          _jspx_th_h_panelGrid_0.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", pageContext, java.lang.Object.class, null));
           int _jspx_eval_h_panelGrid_0 = _jspx_th_h_panelGrid_0.doStartTag();
           if (_jspx_eval_h_panelGrid_0 != Tag.SKIP_BODY) {
             if (_jspx_eval_h_panelGrid_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -272,13 +272,13 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_panelGrid_1.setJspId("id11");
     // With two columns, the two outputText children fill exactly one row. A third child would
     // start a second row.
-    _jspx_th_h_panelGrid_1.setColumns((javax.el.ValueExpression) PageContextImpl.getValueExpression("2", pageContext, int.class, null));
-    _jspx_th_h_panelGrid_1.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-body-panelTab", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_panelGrid_1.setColumns(PageContextImpl.getValueExpression("2", pageContext, int.class, null));
+    _jspx_th_h_panelGrid_1.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab", pageContext, java.lang.Object.class, null));
     // A single row class applies to every row.
-    _jspx_th_h_panelGrid_1.setRowClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_panelGrid_1.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
     // Column classes are applied in order: panelGrid-width1 to the first column and
     // panelGrid-width2 to the second.
-    _jspx_th_h_panelGrid_1.setColumnClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_panelGrid_1.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_panelGrid_1 = _jspx_th_h_panelGrid_1.doStartTag();
     if (_jspx_eval_h_panelGrid_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_h_panelGrid_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -324,7 +324,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_0.setPageContext(pageContext);
     _jspx_th_h_outputText_0.setParent((Tag) _jspx_th_h_panelGrid_1);
     _jspx_th_h_outputText_0.setJspId("id13");
-    _jspx_th_h_outputText_0.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("Overview Documents", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_0.setValue(PageContextImpl.getValueExpression("Overview Documents", pageContext, java.lang.Object.class, null));
     // outputText tags take no body, so the start-tag result is unused and doEndTag follows
     // directly.
     int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
@@ -348,7 +348,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_1.setPageContext(pageContext);
     _jspx_th_h_outputText_1.setParent((Tag) _jspx_th_h_panelGrid_1);
     _jspx_th_h_outputText_1.setJspId("id15");
-    _jspx_th_h_outputText_1.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_1.setValue(PageContextImpl.getValueExpression("", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
     if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_1);
@@ -372,14 +372,14 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_dataTable_0.setParent((Tag) _jspx_th_h_panelGrid_0);
     _jspx_th_h_dataTable_0.setJspId("id18");
     // A null or empty collection renders a table with no rows.
-    _jspx_th_h_dataTable_0.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("#{detailTmodelInstanceInfo.TModelInstanceInfo.instanceDetails.overviewDocVector}", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_0.setValue(PageContextImpl.getValueExpression("#{detailTmodelInstanceInfo.TModelInstanceInfo.instanceDetails.overviewDocVector}", pageContext, java.lang.Object.class, null));
     // var is a plain name, not an expression. Renaming it means changing every #{overviewDoc...}
     // expression used inside this table's column.
     _jspx_th_h_dataTable_0.setVar("overviewDoc");
-    _jspx_th_h_dataTable_0.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_dataTable_0.setRowClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_0.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_0.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
     // The table has one column, so only panelGrid-width1 from this list takes effect.
-    _jspx_th_h_dataTable_0.setColumnClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_0.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_dataTable_0 = _jspx_th_h_dataTable_0.doStartTag();
     if (_jspx_eval_h_dataTable_0 != Tag.SKIP_BODY) {
       if (_jspx_eval_h_dataTable_0 != Tag.EVAL_BODY_INCLUDE) {
@@ -494,7 +494,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_2.setPageContext(pageContext);
     _jspx_th_h_outputText_2.setParent((Tag) _jspx_th_h_column_0);
     _jspx_th_h_outputText_2.setJspId("id22");
-    _jspx_th_h_outputText_2.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("OverviewURL: ", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_2.setValue(PageContextImpl.getValueExpression("OverviewURL: ", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
     if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_2);
@@ -515,8 +515,8 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_3.setJspId("id24");
     // Literal text and the expression are joined into one string. For example, a use type of text
     // renders as "(text) ", and the trailing space keeps it apart from the URL that follows.
-    _jspx_th_h_outputText_3.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("(#{overviewDoc.overviewURL.useType}) ", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_outputText_3.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_3.setValue(PageContextImpl.getValueExpression("(#{overviewDoc.overviewURL.useType}) ", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_3.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
     if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_3);
@@ -538,8 +538,8 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_4.setPageContext(pageContext);
     _jspx_th_h_outputText_4.setParent((Tag) _jspx_th_h_column_0);
     _jspx_th_h_outputText_4.setJspId("id26");
-    _jspx_th_h_outputText_4.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("#{overviewDoc.overviewURL.value}", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_outputText_4.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_4.setValue(PageContextImpl.getValueExpression("#{overviewDoc.overviewURL.value}", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_4.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
     if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_4);
@@ -601,7 +601,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_5.setPageContext(pageContext);
     _jspx_th_h_outputText_5.setParent((Tag) _jspx_th_h_column_0);
     _jspx_th_h_outputText_5.setJspId("id32");
-    _jspx_th_h_outputText_5.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("OverviewDoc Descriptions", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_5.setValue(PageContextImpl.getValueExpression("OverviewDoc Descriptions", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
     if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_5);
@@ -661,9 +661,9 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_panelGrid_2.setPageContext(pageContext);
     _jspx_th_h_panelGrid_2.setParent((Tag) _jspx_th_h_column_0);
     _jspx_th_h_panelGrid_2.setJspId("id38");
-    _jspx_th_h_panelGrid_2.setColumns((javax.el.ValueExpression) PageContextImpl.getValueExpression("1", pageContext, int.class, null));
+    _jspx_th_h_panelGrid_2.setColumns(PageContextImpl.getValueExpression("1", pageContext, int.class, null));
     // The width is passed to the rendered table as written, so the grid spans its container cell.
-    _jspx_th_h_panelGrid_2.setWidth((javax.el.ValueExpression) PageContextImpl.getValueExpression("100%", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_panelGrid_2.setWidth(PageContextImpl.getValueExpression("100%", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_panelGrid_2 = _jspx_th_h_panelGrid_2.doStartTag();
     if (_jspx_eval_h_panelGrid_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_h_panelGrid_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -707,13 +707,13 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_dataTable_1.setJspId("id40");
     // This is evaluated for each overview-document row, so each row lists that document's own
     // descriptions.
-    _jspx_th_h_dataTable_1.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("#{overviewDoc.descriptionVector}", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_1.setValue(PageContextImpl.getValueExpression("#{overviewDoc.descriptionVector}", pageContext, java.lang.Object.class, null));
     // The name description is also used by the instance-level description table further down. The
     // two tables are not nested in each other, so the names do not clash.
     _jspx_th_h_dataTable_1.setVar("description");
-    _jspx_th_h_dataTable_1.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_dataTable_1.setRowClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_dataTable_1.setColumnClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_1.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab-border", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_1.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_1.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_dataTable_1 = _jspx_th_h_dataTable_1.doStartTag();
     if (_jspx_eval_h_dataTable_1 != Tag.SKIP_BODY) {
       if (_jspx_eval_h_dataTable_1 != Tag.EVAL_BODY_INCLUDE) {
@@ -798,8 +798,8 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_6.setParent((Tag) _jspx_th_h_column_1);
     _jspx_th_h_outputText_6.setJspId("id44");
     // For example, a lang of en renders as "(en) " before the description text.
-    _jspx_th_h_outputText_6.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("(#{description.lang}) ", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_outputText_6.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_6.setValue(PageContextImpl.getValueExpression("(#{description.lang}) ", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_6.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
     if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_6);
@@ -818,8 +818,8 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_7.setPageContext(pageContext);
     _jspx_th_h_outputText_7.setParent((Tag) _jspx_th_h_column_1);
     _jspx_th_h_outputText_7.setJspId("id46");
-    _jspx_th_h_outputText_7.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("#{description.value}", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_outputText_7.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_7.setValue(PageContextImpl.getValueExpression("#{description.value}", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_7.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
     if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_7);
@@ -880,10 +880,10 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_panelGrid_3.setPageContext(pageContext);
     _jspx_th_h_panelGrid_3.setParent((Tag) _jspx_th_h_panelGrid_0);
     _jspx_th_h_panelGrid_3.setJspId("id59");
-    _jspx_th_h_panelGrid_3.setColumns((javax.el.ValueExpression) PageContextImpl.getValueExpression("2", pageContext, int.class, null));
-    _jspx_th_h_panelGrid_3.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-body-panelTab", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_panelGrid_3.setRowClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_panelGrid_3.setColumnClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_panelGrid_3.setColumns(PageContextImpl.getValueExpression("2", pageContext, int.class, null));
+    _jspx_th_h_panelGrid_3.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_panelGrid_3.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_panelGrid_3.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_panelGrid_3 = _jspx_th_h_panelGrid_3.doStartTag();
     if (_jspx_eval_h_panelGrid_3 != Tag.SKIP_BODY) {
       if (_jspx_eval_h_panelGrid_3 != Tag.EVAL_BODY_INCLUDE) {
@@ -926,7 +926,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_8.setPageContext(pageContext);
     _jspx_th_h_outputText_8.setParent((Tag) _jspx_th_h_panelGrid_3);
     _jspx_th_h_outputText_8.setJspId("id61");
-    _jspx_th_h_outputText_8.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("Instance Detail Descriptions", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_8.setValue(PageContextImpl.getValueExpression("Instance Detail Descriptions", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
     if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_8);
@@ -948,7 +948,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_9.setPageContext(pageContext);
     _jspx_th_h_outputText_9.setParent((Tag) _jspx_th_h_panelGrid_3);
     _jspx_th_h_outputText_9.setJspId("id63");
-    _jspx_th_h_outputText_9.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_9.setValue(PageContextImpl.getValueExpression("", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
     if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_9);
@@ -971,12 +971,12 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_dataTable_2.setPageContext(pageContext);
     _jspx_th_h_dataTable_2.setParent((Tag) _jspx_th_h_panelGrid_0);
     _jspx_th_h_dataTable_2.setJspId("id66");
-    _jspx_th_h_dataTable_2.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("#{detailTmodelInstanceInfo.TModelInstanceInfo.instanceDetails.descriptionVector}", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_2.setValue(PageContextImpl.getValueExpression("#{detailTmodelInstanceInfo.TModelInstanceInfo.instanceDetails.descriptionVector}", pageContext, java.lang.Object.class, null));
     _jspx_th_h_dataTable_2.setVar("description");
     // This table uses the style class without -border, unlike the two overview document tables.
-    _jspx_th_h_dataTable_2.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-body-panelTab", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_dataTable_2.setRowClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_dataTable_2.setColumnClasses((javax.el.ValueExpression) PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_2.setStyleClass(PageContextImpl.getValueExpression("panelGrid-body-panelTab", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_2.setRowClasses(PageContextImpl.getValueExpression("panelGrid-width", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_dataTable_2.setColumnClasses(PageContextImpl.getValueExpression("panelGrid-width1, panelGrid-width2", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_dataTable_2 = _jspx_th_h_dataTable_2.doStartTag();
     if (_jspx_eval_h_dataTable_2 != Tag.SKIP_BODY) {
       if (_jspx_eval_h_dataTable_2 != Tag.EVAL_BODY_INCLUDE) {
@@ -1061,8 +1061,8 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_10.setParent((Tag) _jspx_th_h_column_2);
     _jspx_th_h_outputText_10.setJspId("id70");
     // Rendered the same way as in the per-document table, e.g. "(en) ".
-    _jspx_th_h_outputText_10.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("(#{description.lang}) ", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_outputText_10.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_10.setValue(PageContextImpl.getValueExpression("(#{description.lang}) ", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_10.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
     if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_10);
@@ -1081,8 +1081,8 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_11.setPageContext(pageContext);
     _jspx_th_h_outputText_11.setParent((Tag) _jspx_th_h_column_2);
     _jspx_th_h_outputText_11.setJspId("id72");
-    _jspx_th_h_outputText_11.setValue((javax.el.ValueExpression) PageContextImpl.getValueExpression("#{description.value}", pageContext, java.lang.Object.class, null));
-    _jspx_th_h_outputText_11.setStyleClass((javax.el.ValueExpression) PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_11.setValue(PageContextImpl.getValueExpression("#{description.value}", pageContext, java.lang.Object.class, null));
+    _jspx_th_h_outputText_11.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
     int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
     if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_11);
