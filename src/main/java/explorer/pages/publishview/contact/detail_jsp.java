@@ -108,10 +108,9 @@ public final class detail_jsp extends HttpJspBase
     }
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
-        throws java.io.IOException, ServletException {
+        throws IOException, ServletException {
 
         JspFactory _jspxFactory = null;
-        Object page = this;
         JspWriter out = null;
         // the page's own writer, kept apart from any pushed body content
         JspWriter _jspx_out = null;
@@ -262,7 +261,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGrid_1(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_1 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses.get(HtmlPanelGridTag.class);
         _jspx_th_h_panelGrid_1.setPageContext(pageContext);
@@ -307,14 +305,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_0 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_0.setPageContext(pageContext);
         _jspx_th_h_outputText_0.setParent((Tag)_jspx_th_h_panelGrid_1);
         _jspx_th_h_outputText_0.setJspId("id13");
         _jspx_th_h_outputText_0.setValue(PageContextImpl.getValueExpression("Person Names", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
+        _jspx_th_h_outputText_0.doStartTag();
         if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_0);
             return true;
@@ -325,14 +321,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_1 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_1.setPageContext(pageContext);
         _jspx_th_h_outputText_1.setParent((Tag)_jspx_th_h_panelGrid_1);
         _jspx_th_h_outputText_1.setJspId("id15");
         _jspx_th_h_outputText_1.setValue(PageContextImpl.getValueExpression("Actions", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
+        _jspx_th_h_outputText_1.doStartTag();
         if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_1);
             return true;
@@ -343,7 +337,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_dataTable_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlDataTableTag _jspx_th_h_dataTable_0 = (HtmlDataTableTag) _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_columnClasses_binding.get(HtmlDataTableTag.class);
         _jspx_th_h_dataTable_0.setPageContext(pageContext);
@@ -390,7 +383,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_column_0(JspTag _jspx_th_h_dataTable_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlColumnTag _jspx_th_h_column_0 = (HtmlColumnTag) _jspx_tagPool_h_column.get(HtmlColumnTag.class);
         _jspx_th_h_column_0.setPageContext(pageContext);
@@ -431,8 +423,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_h_column_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_2 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_rendered_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_2.setPageContext(pageContext);
         _jspx_th_h_outputText_2.setParent((Tag)_jspx_th_h_column_0);
@@ -440,7 +430,7 @@ public final class detail_jsp extends HttpJspBase
         _jspx_th_h_outputText_2.setValue(PageContextImpl.getValueExpression("(#{personName.lang}) ", pageContext, Object.class, null));
         _jspx_th_h_outputText_2.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, Object.class, null));
         _jspx_th_h_outputText_2.setRendered(PageContextImpl.getValueExpression("#{personName.lang != null}", pageContext, boolean.class, null));
-        int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
+        _jspx_th_h_outputText_2.doStartTag();
         if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_styleClass_rendered_nobody.reuse(_jspx_th_h_outputText_2);
             return true;
@@ -451,15 +441,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_3(JspTag _jspx_th_h_column_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_3 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_3.setPageContext(pageContext);
         _jspx_th_h_outputText_3.setParent((Tag)_jspx_th_h_column_0);
         _jspx_th_h_outputText_3.setJspId("id24");
         _jspx_th_h_outputText_3.setValue(PageContextImpl.getValueExpression("#{personName.value}", pageContext, Object.class, null));
         _jspx_th_h_outputText_3.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
+        _jspx_th_h_outputText_3.doStartTag();
         if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_3);
             return true;
@@ -470,7 +458,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_column_1(JspTag _jspx_th_h_dataTable_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlColumnTag _jspx_th_h_column_1 = (HtmlColumnTag) _jspx_tagPool_h_column.get(HtmlColumnTag.class);
         _jspx_th_h_column_1.setPageContext(pageContext);
@@ -511,15 +498,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_0(JspTag _jspx_th_h_column_1, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_0 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_0.setPageContext(pageContext);
         _jspx_th_h_commandButton_0.setParent((Tag)_jspx_th_h_column_1);
         _jspx_th_h_commandButton_0.setJspId("id29");
         _jspx_th_h_commandButton_0.setValue(PageContextImpl.getValueExpression("Edit", pageContext, Object.class, null));
         _jspx_th_h_commandButton_0.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionEditPersonName}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_0 = _jspx_th_h_commandButton_0.doStartTag();
+        _jspx_th_h_commandButton_0.doStartTag();
         if (_jspx_th_h_commandButton_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_0);
             return true;
@@ -530,15 +515,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_1(JspTag _jspx_th_h_column_1, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_1 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_1.setPageContext(pageContext);
         _jspx_th_h_commandButton_1.setParent((Tag)_jspx_th_h_column_1);
         _jspx_th_h_commandButton_1.setJspId("id31");
         _jspx_th_h_commandButton_1.setValue(PageContextImpl.getValueExpression("Delete", pageContext, Object.class, null));
         _jspx_th_h_commandButton_1.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionDeletePersonName}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_1 = _jspx_th_h_commandButton_1.doStartTag();
+        _jspx_th_h_commandButton_1.doStartTag();
         if (_jspx_th_h_commandButton_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_1);
             return true;
@@ -549,7 +532,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGrid_2(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_2 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_rendered_columns_columnClasses.get(HtmlPanelGridTag.class);
         _jspx_th_h_panelGrid_2.setPageContext(pageContext);
@@ -595,15 +577,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_4(JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_4 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_4.setPageContext(pageContext);
         _jspx_th_h_outputText_4.setParent((Tag)_jspx_th_h_panelGrid_2);
         _jspx_th_h_outputText_4.setJspId("id37");
         _jspx_th_h_outputText_4.setValue(PageContextImpl.getValueExpression("Unique personName cannot be deleted.", pageContext, Object.class, null));
         _jspx_th_h_outputText_4.setStyleClass(PageContextImpl.getValueExpression("errors", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
+        _jspx_th_h_outputText_4.doStartTag();
         if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_4);
             return true;
@@ -614,7 +594,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGroup_0(JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGroupTag _jspx_th_h_panelGroup_0 = (HtmlPanelGroupTag) _jspx_tagPool_h_panelGroup.get(HtmlPanelGroupTag.class);
         _jspx_th_h_panelGroup_0.setPageContext(pageContext);
@@ -651,15 +630,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_2(JspTag _jspx_th_h_panelGroup_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_2 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_2.setPageContext(pageContext);
         _jspx_th_h_commandButton_2.setParent((Tag)_jspx_th_h_panelGroup_0);
         _jspx_th_h_commandButton_2.setJspId("id41");
         _jspx_th_h_commandButton_2.setValue(PageContextImpl.getValueExpression("Cancel", pageContext, Object.class, null));
         _jspx_th_h_commandButton_2.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionCancel}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_2 = _jspx_th_h_commandButton_2.doStartTag();
+        _jspx_th_h_commandButton_2.doStartTag();
         if (_jspx_th_h_commandButton_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_2);
             return true;
@@ -670,7 +647,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGrid_3(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_3 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_rendered_columns_columnClasses.get(HtmlPanelGridTag.class);
         _jspx_th_h_panelGrid_3.setPageContext(pageContext);
@@ -747,14 +723,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_5(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_5 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_5.setPageContext(pageContext);
         _jspx_th_h_outputText_5.setParent((Tag)_jspx_th_h_panelGrid_3);
         _jspx_th_h_outputText_5.setJspId("id47");
         _jspx_th_h_outputText_5.setValue(PageContextImpl.getValueExpression("Language:", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
+        _jspx_th_h_outputText_5.doStartTag();
         if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_5);
             return true;
@@ -765,7 +739,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGroup_1(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGroupTag _jspx_th_h_panelGroup_1 = (HtmlPanelGroupTag) _jspx_tagPool_h_panelGroup.get(HtmlPanelGroupTag.class);
         _jspx_th_h_panelGroup_1.setPageContext(pageContext);
@@ -806,15 +779,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_3(JspTag _jspx_th_h_panelGroup_1, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_3 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_3.setPageContext(pageContext);
         _jspx_th_h_commandButton_3.setParent((Tag)_jspx_th_h_panelGroup_1);
         _jspx_th_h_commandButton_3.setJspId("id51");
         _jspx_th_h_commandButton_3.setValue(PageContextImpl.getValueExpression("Update", pageContext, Object.class, null));
         _jspx_th_h_commandButton_3.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionUpdatePersonName}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_3 = _jspx_th_h_commandButton_3.doStartTag();
+        _jspx_th_h_commandButton_3.doStartTag();
         if (_jspx_th_h_commandButton_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_3);
             return true;
@@ -825,15 +796,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_4(JspTag _jspx_th_h_panelGroup_1, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_4 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_4.setPageContext(pageContext);
         _jspx_th_h_commandButton_4.setParent((Tag)_jspx_th_h_panelGroup_1);
         _jspx_th_h_commandButton_4.setJspId("id53");
         _jspx_th_h_commandButton_4.setValue(PageContextImpl.getValueExpression("Cancel", pageContext, Object.class, null));
         _jspx_th_h_commandButton_4.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionCancel}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_4 = _jspx_th_h_commandButton_4.doStartTag();
+        _jspx_th_h_commandButton_4.doStartTag();
         if (_jspx_th_h_commandButton_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_4);
             return true;
@@ -844,7 +813,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_selectOneMenu_0(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlSelectOneMenuTag _jspx_th_h_selectOneMenu_0 = (HtmlSelectOneMenuTag) _jspx_tagPool_h_selectOneMenu_value.get(HtmlSelectOneMenuTag.class);
         _jspx_th_h_selectOneMenu_0.setPageContext(pageContext);
@@ -882,14 +850,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_f_selectItems_0(JspTag _jspx_th_h_selectOneMenu_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         SelectItemsTag _jspx_th_f_selectItems_0 = (SelectItemsTag) _jspx_tagPool_f_selectItems_value_nobody.get(SelectItemsTag.class);
         _jspx_th_f_selectItems_0.setPageContext(pageContext);
         _jspx_th_f_selectItems_0.setParent((Tag)_jspx_th_h_selectOneMenu_0);
         _jspx_th_f_selectItems_0.setJspId("id58");
         _jspx_th_f_selectItems_0.setValue(PageContextImpl.getValueExpression("#{langCode.lang}", pageContext, Object.class, null));
-        int _jspx_eval_f_selectItems_0 = _jspx_th_f_selectItems_0.doStartTag();
+        _jspx_th_f_selectItems_0.doStartTag();
         if (_jspx_th_f_selectItems_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_f_selectItems_value_nobody.reuse(_jspx_th_f_selectItems_0);
             return true;
@@ -900,15 +866,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_6(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_6 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_rendered_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_6.setPageContext(pageContext);
         _jspx_th_h_outputText_6.setParent((Tag)_jspx_th_h_panelGrid_3);
         _jspx_th_h_outputText_6.setJspId("id61");
         _jspx_th_h_outputText_6.setValue(PageContextImpl.getValueExpression("", pageContext, Object.class, null));
         _jspx_th_h_outputText_6.setRendered(PageContextImpl.getValueExpression("#{!viewContact.isAlreadySavedLangPersonName}", pageContext, boolean.class, null));
-        int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
+        _jspx_th_h_outputText_6.doStartTag();
         if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_rendered_nobody.reuse(_jspx_th_h_outputText_6);
             return true;
@@ -919,8 +883,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_7(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_7 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_style_rendered_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_7.setPageContext(pageContext);
         _jspx_th_h_outputText_7.setParent((Tag)_jspx_th_h_panelGrid_3);
@@ -928,7 +890,7 @@ public final class detail_jsp extends HttpJspBase
         _jspx_th_h_outputText_7.setValue(PageContextImpl.getValueExpression("The LANG you selected has already been used!", pageContext, Object.class, null));
         _jspx_th_h_outputText_7.setRendered(PageContextImpl.getValueExpression("#{viewContact.isAlreadySavedLangPersonName}", pageContext, boolean.class, null));
         _jspx_th_h_outputText_7.setStyle(PageContextImpl.getValueExpression("color: red;", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
+        _jspx_th_h_outputText_7.doStartTag();
         if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_style_rendered_nobody.reuse(_jspx_th_h_outputText_7);
             return true;
@@ -939,14 +901,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_8(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_8 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_8.setPageContext(pageContext);
         _jspx_th_h_outputText_8.setParent((Tag)_jspx_th_h_panelGrid_3);
         _jspx_th_h_outputText_8.setJspId("id65");
         _jspx_th_h_outputText_8.setValue(PageContextImpl.getValueExpression("Person Name:", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
+        _jspx_th_h_outputText_8.doStartTag();
         if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_8);
             return true;
@@ -957,14 +917,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_9(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_9 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_9.setPageContext(pageContext);
         _jspx_th_h_outputText_9.setParent((Tag)_jspx_th_h_panelGrid_3);
         _jspx_th_h_outputText_9.setJspId("id67");
         _jspx_th_h_outputText_9.setValue(PageContextImpl.getValueExpression("", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
+        _jspx_th_h_outputText_9.doStartTag();
         if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_9);
             return true;
@@ -975,14 +933,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_inputText_0(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlInputTextTag _jspx_th_h_inputText_0 = (HtmlInputTextTag) _jspx_tagPool_h_inputText_value_nobody.get(HtmlInputTextTag.class);
         _jspx_th_h_inputText_0.setPageContext(pageContext);
         _jspx_th_h_inputText_0.setParent((Tag)_jspx_th_h_panelGrid_3);
         _jspx_th_h_inputText_0.setJspId("id69");
         _jspx_th_h_inputText_0.setValue(PageContextImpl.getValueExpression("#{publishLogicContact.inputPersonName}", pageContext, Object.class, null));
-        int _jspx_eval_h_inputText_0 = _jspx_th_h_inputText_0.doStartTag();
+        _jspx_th_h_inputText_0.doStartTag();
         if (_jspx_th_h_inputText_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_inputText_value_nobody.reuse(_jspx_th_h_inputText_0);
             return true;
@@ -993,14 +949,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_10(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_10 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_10.setPageContext(pageContext);
         _jspx_th_h_outputText_10.setParent((Tag)_jspx_th_h_panelGrid_3);
         _jspx_th_h_outputText_10.setJspId("id71");
         _jspx_th_h_outputText_10.setValue(PageContextImpl.getValueExpression("", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
+        _jspx_th_h_outputText_10.doStartTag();
         if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_10);
             return true;
@@ -1011,7 +965,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGrid_4(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_4 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses.get(HtmlPanelGridTag.class);
         _jspx_th_h_panelGrid_4.setPageContext(pageContext);
@@ -1056,14 +1009,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_11(JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_11 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_11.setPageContext(pageContext);
         _jspx_th_h_outputText_11.setParent((Tag)_jspx_th_h_panelGrid_4);
         _jspx_th_h_outputText_11.setJspId("id76");
         _jspx_th_h_outputText_11.setValue(PageContextImpl.getValueExpression("", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
+        _jspx_th_h_outputText_11.doStartTag();
         if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_11);
             return true;
@@ -1074,15 +1025,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_5(JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_5 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_5.setPageContext(pageContext);
         _jspx_th_h_commandButton_5.setParent((Tag)_jspx_th_h_panelGrid_4);
         _jspx_th_h_commandButton_5.setJspId("id78");
         _jspx_th_h_commandButton_5.setValue(PageContextImpl.getValueExpression("Add Name", pageContext, Object.class, null));
         _jspx_th_h_commandButton_5.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionAddPersonName}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_5 = _jspx_th_h_commandButton_5.doStartTag();
+        _jspx_th_h_commandButton_5.doStartTag();
         if (_jspx_th_h_commandButton_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_5);
             return true;
@@ -1093,7 +1042,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGrid_5(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_5 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses.get(HtmlPanelGridTag.class);
         _jspx_th_h_panelGrid_5.setPageContext(pageContext);
@@ -1138,14 +1086,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_12(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_12 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_12.setPageContext(pageContext);
         _jspx_th_h_outputText_12.setParent((Tag)_jspx_th_h_panelGrid_5);
         _jspx_th_h_outputText_12.setJspId("id85");
         _jspx_th_h_outputText_12.setValue(PageContextImpl.getValueExpression("Descriptions", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_12 = _jspx_th_h_outputText_12.doStartTag();
+        _jspx_th_h_outputText_12.doStartTag();
         if (_jspx_th_h_outputText_12.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_12);
             return true;
@@ -1156,14 +1102,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_13(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_13 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_13.setPageContext(pageContext);
         _jspx_th_h_outputText_13.setParent((Tag)_jspx_th_h_panelGrid_5);
         _jspx_th_h_outputText_13.setJspId("id87");
         _jspx_th_h_outputText_13.setValue(PageContextImpl.getValueExpression("Actions", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_13 = _jspx_th_h_outputText_13.doStartTag();
+        _jspx_th_h_outputText_13.doStartTag();
         if (_jspx_th_h_outputText_13.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_13);
             return true;
@@ -1174,7 +1118,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_dataTable_1(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlDataTableTag _jspx_th_h_dataTable_1 = (HtmlDataTableTag) _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_rendered_columnClasses_binding.get(HtmlDataTableTag.class);
         _jspx_th_h_dataTable_1.setPageContext(pageContext);
@@ -1222,7 +1165,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_column_2(JspTag _jspx_th_h_dataTable_1, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlColumnTag _jspx_th_h_column_2 = (HtmlColumnTag) _jspx_tagPool_h_column.get(HtmlColumnTag.class);
         _jspx_th_h_column_2.setPageContext(pageContext);
@@ -1263,15 +1205,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_14(JspTag _jspx_th_h_column_2, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_14 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_14.setPageContext(pageContext);
         _jspx_th_h_outputText_14.setParent((Tag)_jspx_th_h_column_2);
         _jspx_th_h_outputText_14.setJspId("id94");
         _jspx_th_h_outputText_14.setValue(PageContextImpl.getValueExpression("(#{description.lang}) ", pageContext, Object.class, null));
         _jspx_th_h_outputText_14.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_14 = _jspx_th_h_outputText_14.doStartTag();
+        _jspx_th_h_outputText_14.doStartTag();
         if (_jspx_th_h_outputText_14.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_14);
             return true;
@@ -1282,15 +1222,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_15(JspTag _jspx_th_h_column_2, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_15 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_15.setPageContext(pageContext);
         _jspx_th_h_outputText_15.setParent((Tag)_jspx_th_h_column_2);
         _jspx_th_h_outputText_15.setJspId("id96");
         _jspx_th_h_outputText_15.setValue(PageContextImpl.getValueExpression("#{description.value}", pageContext, Object.class, null));
         _jspx_th_h_outputText_15.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_15 = _jspx_th_h_outputText_15.doStartTag();
+        _jspx_th_h_outputText_15.doStartTag();
         if (_jspx_th_h_outputText_15.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_15);
             return true;
@@ -1301,7 +1239,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_column_3(JspTag _jspx_th_h_dataTable_1, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlColumnTag _jspx_th_h_column_3 = (HtmlColumnTag) _jspx_tagPool_h_column.get(HtmlColumnTag.class);
         _jspx_th_h_column_3.setPageContext(pageContext);
@@ -1342,15 +1279,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_6(JspTag _jspx_th_h_column_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_6 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_6.setPageContext(pageContext);
         _jspx_th_h_commandButton_6.setParent((Tag)_jspx_th_h_column_3);
         _jspx_th_h_commandButton_6.setJspId("id101");
         _jspx_th_h_commandButton_6.setValue(PageContextImpl.getValueExpression("Edit", pageContext, Object.class, null));
         _jspx_th_h_commandButton_6.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionEditDescription}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_6 = _jspx_th_h_commandButton_6.doStartTag();
+        _jspx_th_h_commandButton_6.doStartTag();
         if (_jspx_th_h_commandButton_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_6);
             return true;
@@ -1361,15 +1296,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_7(JspTag _jspx_th_h_column_3, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_7 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_7.setPageContext(pageContext);
         _jspx_th_h_commandButton_7.setParent((Tag)_jspx_th_h_column_3);
         _jspx_th_h_commandButton_7.setJspId("id103");
         _jspx_th_h_commandButton_7.setValue(PageContextImpl.getValueExpression("Delete", pageContext, Object.class, null));
         _jspx_th_h_commandButton_7.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionDeleteDescription}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_7 = _jspx_th_h_commandButton_7.doStartTag();
+        _jspx_th_h_commandButton_7.doStartTag();
         if (_jspx_th_h_commandButton_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_7);
             return true;
@@ -1380,7 +1313,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGrid_6(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_6 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_rendered_columns_columnClasses.get(HtmlPanelGridTag.class);
         _jspx_th_h_panelGrid_6.setPageContext(pageContext);
@@ -1466,14 +1398,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_16(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_16 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_16.setPageContext(pageContext);
         _jspx_th_h_outputText_16.setParent((Tag)_jspx_th_h_panelGrid_6);
         _jspx_th_h_outputText_16.setJspId("id109");
         _jspx_th_h_outputText_16.setValue(PageContextImpl.getValueExpression("Language:", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_16 = _jspx_th_h_outputText_16.doStartTag();
+        _jspx_th_h_outputText_16.doStartTag();
         if (_jspx_th_h_outputText_16.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_16);
             return true;
@@ -1484,7 +1414,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGroup_2(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGroupTag _jspx_th_h_panelGroup_2 = (HtmlPanelGroupTag) _jspx_tagPool_h_panelGroup.get(HtmlPanelGroupTag.class);
         _jspx_th_h_panelGroup_2.setPageContext(pageContext);
@@ -1525,15 +1454,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_8(JspTag _jspx_th_h_panelGroup_2, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_8 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_8.setPageContext(pageContext);
         _jspx_th_h_commandButton_8.setParent((Tag)_jspx_th_h_panelGroup_2);
         _jspx_th_h_commandButton_8.setJspId("id113");
         _jspx_th_h_commandButton_8.setValue(PageContextImpl.getValueExpression("Update", pageContext, Object.class, null));
         _jspx_th_h_commandButton_8.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionUpdateDescription}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_8 = _jspx_th_h_commandButton_8.doStartTag();
+        _jspx_th_h_commandButton_8.doStartTag();
         if (_jspx_th_h_commandButton_8.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_8);
             return true;
@@ -1544,15 +1471,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_9(JspTag _jspx_th_h_panelGroup_2, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_9 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_9.setPageContext(pageContext);
         _jspx_th_h_commandButton_9.setParent((Tag)_jspx_th_h_panelGroup_2);
         _jspx_th_h_commandButton_9.setJspId("id115");
         _jspx_th_h_commandButton_9.setValue(PageContextImpl.getValueExpression("Cancel", pageContext, Object.class, null));
         _jspx_th_h_commandButton_9.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionCancel}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_9 = _jspx_th_h_commandButton_9.doStartTag();
+        _jspx_th_h_commandButton_9.doStartTag();
         if (_jspx_th_h_commandButton_9.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_9);
             return true;
@@ -1563,7 +1488,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_selectOneMenu_1(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlSelectOneMenuTag _jspx_th_h_selectOneMenu_1 = (HtmlSelectOneMenuTag) _jspx_tagPool_h_selectOneMenu_value.get(HtmlSelectOneMenuTag.class);
         _jspx_th_h_selectOneMenu_1.setPageContext(pageContext);
@@ -1601,14 +1525,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_f_selectItems_1(JspTag _jspx_th_h_selectOneMenu_1, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         SelectItemsTag _jspx_th_f_selectItems_1 = (SelectItemsTag) _jspx_tagPool_f_selectItems_value_nobody.get(SelectItemsTag.class);
         _jspx_th_f_selectItems_1.setPageContext(pageContext);
         _jspx_th_f_selectItems_1.setParent((Tag)_jspx_th_h_selectOneMenu_1);
         _jspx_th_f_selectItems_1.setJspId("id120");
         _jspx_th_f_selectItems_1.setValue(PageContextImpl.getValueExpression("#{langCode.lang}", pageContext, Object.class, null));
-        int _jspx_eval_f_selectItems_1 = _jspx_th_f_selectItems_1.doStartTag();
+        _jspx_th_f_selectItems_1.doStartTag();
         if (_jspx_th_f_selectItems_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_f_selectItems_value_nobody.reuse(_jspx_th_f_selectItems_1);
             return true;
@@ -1619,15 +1541,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_17(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_17 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_rendered_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_17.setPageContext(pageContext);
         _jspx_th_h_outputText_17.setParent((Tag)_jspx_th_h_panelGrid_6);
         _jspx_th_h_outputText_17.setJspId("id123");
         _jspx_th_h_outputText_17.setValue(PageContextImpl.getValueExpression("", pageContext, Object.class, null));
         _jspx_th_h_outputText_17.setRendered(PageContextImpl.getValueExpression("#{!viewContact.isAlreadySavedLangDescription}", pageContext, boolean.class, null));
-        int _jspx_eval_h_outputText_17 = _jspx_th_h_outputText_17.doStartTag();
+        _jspx_th_h_outputText_17.doStartTag();
         if (_jspx_th_h_outputText_17.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_rendered_nobody.reuse(_jspx_th_h_outputText_17);
             return true;
@@ -1638,8 +1558,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_18(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_18 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_style_rendered_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_18.setPageContext(pageContext);
         _jspx_th_h_outputText_18.setParent((Tag)_jspx_th_h_panelGrid_6);
@@ -1647,7 +1565,7 @@ public final class detail_jsp extends HttpJspBase
         _jspx_th_h_outputText_18.setValue(PageContextImpl.getValueExpression("The LANG you selected has already been used!", pageContext, Object.class, null));
         _jspx_th_h_outputText_18.setRendered(PageContextImpl.getValueExpression("#{viewContact.isAlreadySavedLangDescription}", pageContext, boolean.class, null));
         _jspx_th_h_outputText_18.setStyle(PageContextImpl.getValueExpression("color: red;", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_18 = _jspx_th_h_outputText_18.doStartTag();
+        _jspx_th_h_outputText_18.doStartTag();
         if (_jspx_th_h_outputText_18.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_style_rendered_nobody.reuse(_jspx_th_h_outputText_18);
             return true;
@@ -1658,14 +1576,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_19(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_19 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_19.setPageContext(pageContext);
         _jspx_th_h_outputText_19.setParent((Tag)_jspx_th_h_panelGrid_6);
         _jspx_th_h_outputText_19.setJspId("id127");
         _jspx_th_h_outputText_19.setValue(PageContextImpl.getValueExpression("Description:", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_19 = _jspx_th_h_outputText_19.doStartTag();
+        _jspx_th_h_outputText_19.doStartTag();
         if (_jspx_th_h_outputText_19.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_19);
             return true;
@@ -1676,14 +1592,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_20(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_20 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_20.setPageContext(pageContext);
         _jspx_th_h_outputText_20.setParent((Tag)_jspx_th_h_panelGrid_6);
         _jspx_th_h_outputText_20.setJspId("id129");
         _jspx_th_h_outputText_20.setValue(PageContextImpl.getValueExpression("", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_20 = _jspx_th_h_outputText_20.doStartTag();
+        _jspx_th_h_outputText_20.doStartTag();
         if (_jspx_th_h_outputText_20.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_20);
             return true;
@@ -1694,14 +1608,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_inputTextarea_0(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlInputTextareaTag _jspx_th_h_inputTextarea_0 = (HtmlInputTextareaTag) _jspx_tagPool_h_inputTextarea_value_nobody.get(HtmlInputTextareaTag.class);
         _jspx_th_h_inputTextarea_0.setPageContext(pageContext);
         _jspx_th_h_inputTextarea_0.setParent((Tag)_jspx_th_h_panelGrid_6);
         _jspx_th_h_inputTextarea_0.setJspId("id131");
         _jspx_th_h_inputTextarea_0.setValue(PageContextImpl.getValueExpression("#{publishLogicContact.inputDescription}", pageContext, Object.class, null));
-        int _jspx_eval_h_inputTextarea_0 = _jspx_th_h_inputTextarea_0.doStartTag();
+        _jspx_th_h_inputTextarea_0.doStartTag();
         if (_jspx_th_h_inputTextarea_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_inputTextarea_value_nobody.reuse(_jspx_th_h_inputTextarea_0);
             return true;
@@ -1712,14 +1624,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_21(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_21 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_21.setPageContext(pageContext);
         _jspx_th_h_outputText_21.setParent((Tag)_jspx_th_h_panelGrid_6);
         _jspx_th_h_outputText_21.setJspId("id133");
         _jspx_th_h_outputText_21.setValue(PageContextImpl.getValueExpression("", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_21 = _jspx_th_h_outputText_21.doStartTag();
+        _jspx_th_h_outputText_21.doStartTag();
         if (_jspx_th_h_outputText_21.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_21);
             return true;
@@ -1730,14 +1640,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_22(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_22 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_22.setPageContext(pageContext);
         _jspx_th_h_outputText_22.setParent((Tag)_jspx_th_h_panelGrid_6);
         _jspx_th_h_outputText_22.setJspId("id135");
         _jspx_th_h_outputText_22.setValue(PageContextImpl.getValueExpression("(*Maximum 255 characters; text only)", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_22 = _jspx_th_h_outputText_22.doStartTag();
+        _jspx_th_h_outputText_22.doStartTag();
         if (_jspx_th_h_outputText_22.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_22);
             return true;
@@ -1748,14 +1656,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_23(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_23 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_23.setPageContext(pageContext);
         _jspx_th_h_outputText_23.setParent((Tag)_jspx_th_h_panelGrid_6);
         _jspx_th_h_outputText_23.setJspId("id137");
         _jspx_th_h_outputText_23.setValue(PageContextImpl.getValueExpression("", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_23 = _jspx_th_h_outputText_23.doStartTag();
+        _jspx_th_h_outputText_23.doStartTag();
         if (_jspx_th_h_outputText_23.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_23);
             return true;
@@ -1766,7 +1672,6 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_panelGrid_7(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
         JspWriter out = pageContext.getOut();
         HtmlPanelGridTag _jspx_th_h_panelGrid_7 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses.get(HtmlPanelGridTag.class);
         _jspx_th_h_panelGrid_7.setPageContext(pageContext);
@@ -1811,14 +1716,12 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_24(JspTag _jspx_th_h_panelGrid_7, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_24 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
         _jspx_th_h_outputText_24.setPageContext(pageContext);
         _jspx_th_h_outputText_24.setParent((Tag)_jspx_th_h_panelGrid_7);
         _jspx_th_h_outputText_24.setJspId("id142");
         _jspx_th_h_outputText_24.setValue(PageContextImpl.getValueExpression("", pageContext, Object.class, null));
-        int _jspx_eval_h_outputText_24 = _jspx_th_h_outputText_24.doStartTag();
+        _jspx_th_h_outputText_24.doStartTag();
         if (_jspx_th_h_outputText_24.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_24);
             return true;
@@ -1829,15 +1732,13 @@ public final class detail_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_commandButton_10(JspTag _jspx_th_h_panelGrid_7, PageContext pageContext)
         throws Throwable {
-        PageContext pageContext2 = pageContext;
-        JspWriter out = pageContext.getOut();
         HtmlCommandButtonTag _jspx_th_h_commandButton_10 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
         _jspx_th_h_commandButton_10.setPageContext(pageContext);
         _jspx_th_h_commandButton_10.setParent((Tag)_jspx_th_h_panelGrid_7);
         _jspx_th_h_commandButton_10.setJspId("id144");
         _jspx_th_h_commandButton_10.setValue(PageContextImpl.getValueExpression("Add Desc", pageContext, Object.class, null));
         _jspx_th_h_commandButton_10.setAction(PageContextImpl.getMethodExpression("#{publishLogicContact.actionAddDescription}", pageContext, null, Object.class, new Class[]{}));
-        int _jspx_eval_h_commandButton_10 = _jspx_th_h_commandButton_10.doStartTag();
+        _jspx_th_h_commandButton_10.doStartTag();
         if (_jspx_th_h_commandButton_10.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_commandButton_value_action_nobody.reuse(_jspx_th_h_commandButton_10);
             return true;
