@@ -158,8 +158,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 			ServletException {
 
 		JspFactory _jspxFactory = null;
-		Object page = null;
-		page = this;
 		JspWriter out = null;
 		PageContext pageContext = null;
 
@@ -229,7 +227,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * changes the request parameter names the inputs post under.
 	 */
 	private boolean _jspx_meth_f_subview_0(PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		// A handler borrowed from a pool must go back to the same pool through reuse(). Below,
@@ -286,7 +283,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * rendered flag evaluates false produces no output of its own.
 	 */
 	private boolean _jspx_meth_h_panelGrid_0(JspTag _jspx_th_f_subview_0, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGridTag _jspx_th_h_panelGrid_0 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_columns
@@ -370,7 +366,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * second.
 	 */
 	private boolean _jspx_meth_h_panelGrid_1(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGridTag _jspx_th_h_panelGrid_1 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_columns
@@ -419,9 +414,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * this text.
 	 */
 	private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_0 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_0.setPageContext(pageContext);
@@ -443,9 +435,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * render time, and a null key renders as empty text.
 	 */
 	private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_1 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_1.setPageContext(pageContext);
@@ -470,7 +459,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * button. Adding or removing a child shifts every later cell into the other column.
 	 */
 	private boolean _jspx_meth_h_panelGrid_2(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGridTag _jspx_th_h_panelGrid_2 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses
@@ -538,9 +526,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_2 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_2.setPageContext(pageContext);
@@ -562,9 +547,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_3(JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_3 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_3.setPageContext(pageContext);
@@ -587,7 +569,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_panelGroup_0(JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGroupTag _jspx_th_h_panelGroup_0 = (HtmlPanelGroupTag) _jspx_tagPool_h_panelGroup
@@ -636,9 +617,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_4(JspTag _jspx_th_h_panelGroup_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_4 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_rendered_binding_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_4.setPageContext(pageContext);
@@ -669,9 +647,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_5(JspTag _jspx_th_h_panelGroup_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_5 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_binding_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_5.setPageContext(pageContext);
@@ -700,9 +675,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_0(JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_0 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_0.setPageContext(pageContext);
@@ -731,7 +703,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * texts are fillers that keep each label and field in the first column.
 	 */
 	private boolean _jspx_meth_h_panelGrid_3(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGridTag _jspx_th_h_panelGrid_3 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_rendered_columns_columnClasses
@@ -817,9 +788,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_6(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_6 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_6.setPageContext(pageContext);
@@ -841,7 +809,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_panelGroup_1(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGroupTag _jspx_th_h_panelGroup_1 = (HtmlPanelGroupTag) _jspx_tagPool_h_panelGroup
@@ -889,9 +856,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_1(JspTag _jspx_th_h_panelGroup_1, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_1 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_1.setPageContext(pageContext);
@@ -919,9 +883,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_2(JspTag _jspx_th_h_panelGroup_1, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_2 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_2.setPageContext(pageContext);
@@ -946,9 +907,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_inputText_0(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlInputTextTag _jspx_th_h_inputText_0 = (HtmlInputTextTag) _jspx_tagPool_h_inputText_value_nobody
 				.get(HtmlInputTextTag.class);
 		_jspx_th_h_inputText_0.setPageContext(pageContext);
@@ -970,9 +928,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_7(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_7 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_7.setPageContext(pageContext);
@@ -994,9 +949,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_8(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_8 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_8.setPageContext(pageContext);
@@ -1018,9 +970,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_9(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_9 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_9.setPageContext(pageContext);
@@ -1044,7 +993,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_selectOneMenu_0(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlSelectOneMenuTag _jspx_th_h_selectOneMenu_0 = (HtmlSelectOneMenuTag) _jspx_tagPool_h_selectOneMenu_value
@@ -1101,9 +1049,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_f_selectItem_0(JspTag _jspx_th_h_selectOneMenu_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		SelectItemTag _jspx_th_f_selectItem_0 = (SelectItemTag) _jspx_tagPool_f_selectItem_itemValue_nobody
 				.get(SelectItemTag.class);
 		_jspx_th_f_selectItem_0.setPageContext(pageContext);
@@ -1122,9 +1067,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 
 	private boolean _jspx_meth_f_selectItem_1(JspTag _jspx_th_h_selectOneMenu_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		SelectItemTag _jspx_th_f_selectItem_1 = (SelectItemTag) _jspx_tagPool_f_selectItem_itemValue_nobody
 				.get(SelectItemTag.class);
 		_jspx_th_f_selectItem_1.setPageContext(pageContext);
@@ -1143,9 +1085,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 
 	private boolean _jspx_meth_f_selectItem_2(JspTag _jspx_th_h_selectOneMenu_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		SelectItemTag _jspx_th_f_selectItem_2 = (SelectItemTag) _jspx_tagPool_f_selectItem_itemValue_nobody
 				.get(SelectItemTag.class);
 		_jspx_th_f_selectItem_2.setPageContext(pageContext);
@@ -1164,9 +1103,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 
 	private boolean _jspx_meth_f_selectItem_3(JspTag _jspx_th_h_selectOneMenu_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		SelectItemTag _jspx_th_f_selectItem_3 = (SelectItemTag) _jspx_tagPool_f_selectItem_itemValue_nobody
 				.get(SelectItemTag.class);
 		_jspx_th_f_selectItem_3.setPageContext(pageContext);
@@ -1188,9 +1124,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_10(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_10 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_10.setPageContext(pageContext);
@@ -1212,7 +1145,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * table. It uses the table's column classes so the headers line up with the table's columns.
 	 */
 	private boolean _jspx_meth_h_panelGrid_4(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGridTag _jspx_th_h_panelGrid_4 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses
@@ -1265,9 +1197,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_11(JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_11 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_11.setPageContext(pageContext);
@@ -1289,9 +1218,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_12(JspTag _jspx_th_h_panelGrid_4, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_12 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_12.setPageContext(pageContext);
@@ -1316,7 +1242,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_dataTable_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlDataTableTag _jspx_th_h_dataTable_0 = (HtmlDataTableTag) _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_rendered_columnClasses_binding
@@ -1381,7 +1306,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_column_0(JspTag _jspx_th_h_dataTable_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlColumnTag _jspx_th_h_column_0 = (HtmlColumnTag) _jspx_tagPool_h_column.get(HtmlColumnTag.class);
@@ -1426,9 +1350,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_13(JspTag _jspx_th_h_column_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_13 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_13.setPageContext(pageContext);
@@ -1452,9 +1373,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_14(JspTag _jspx_th_h_column_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_14 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_14.setPageContext(pageContext);
@@ -1480,7 +1398,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_column_1(JspTag _jspx_th_h_dataTable_0, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlColumnTag _jspx_th_h_column_1 = (HtmlColumnTag) _jspx_tagPool_h_column.get(HtmlColumnTag.class);
@@ -1526,9 +1443,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_3(JspTag _jspx_th_h_column_1, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_3 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_3.setPageContext(pageContext);
@@ -1553,9 +1467,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_4(JspTag _jspx_th_h_column_1, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_4 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_4.setPageContext(pageContext);
@@ -1582,7 +1493,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * "Description:" | blank, textarea | blank, length hint | blank.
 	 */
 	private boolean _jspx_meth_h_panelGrid_5(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGridTag _jspx_th_h_panelGrid_5 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_rendered_columns_columnClasses
@@ -1679,9 +1589,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_15(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_15 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_15.setPageContext(pageContext);
@@ -1703,7 +1610,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_panelGroup_2(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGroupTag _jspx_th_h_panelGroup_2 = (HtmlPanelGroupTag) _jspx_tagPool_h_panelGroup
@@ -1750,9 +1656,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_5(JspTag _jspx_th_h_panelGroup_2, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_5 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_5.setPageContext(pageContext);
@@ -1778,9 +1681,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_6(JspTag _jspx_th_h_panelGroup_2, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_6 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_6.setPageContext(pageContext);
@@ -1805,7 +1705,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_selectOneMenu_1(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlSelectOneMenuTag _jspx_th_h_selectOneMenu_1 = (HtmlSelectOneMenuTag) _jspx_tagPool_h_selectOneMenu_value
@@ -1850,9 +1749,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_f_selectItems_0(JspTag _jspx_th_h_selectOneMenu_1, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		SelectItemsTag _jspx_th_f_selectItems_0 = (SelectItemsTag) _jspx_tagPool_f_selectItems_value_nobody
 				.get(SelectItemsTag.class);
 		_jspx_th_f_selectItems_0.setPageContext(pageContext);
@@ -1875,9 +1771,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_16(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_16 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_rendered_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_16.setPageContext(pageContext);
@@ -1905,9 +1798,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_17(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_17 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_style_rendered_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_17.setPageContext(pageContext);
@@ -1933,9 +1823,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_18(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_18 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_18.setPageContext(pageContext);
@@ -1957,9 +1844,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_19(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_19 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_19.setPageContext(pageContext);
@@ -1982,9 +1866,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_inputTextarea_0(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlInputTextareaTag _jspx_th_h_inputTextarea_0 = (HtmlInputTextareaTag) _jspx_tagPool_h_inputTextarea_value_nobody
 				.get(HtmlInputTextareaTag.class);
 		_jspx_th_h_inputTextarea_0.setPageContext(pageContext);
@@ -2006,9 +1887,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_20(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_20 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_20.setPageContext(pageContext);
@@ -2030,9 +1908,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_21(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_21 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_21.setPageContext(pageContext);
@@ -2054,9 +1929,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_22(JspTag _jspx_th_h_panelGrid_5, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_22 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_22.setPageContext(pageContext);
@@ -2080,7 +1952,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * forms can appear together.
 	 */
 	private boolean _jspx_meth_h_panelGrid_6(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGridTag _jspx_th_h_panelGrid_6 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_rendered_columns_columnClasses
@@ -2177,9 +2048,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_23(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_23 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_23.setPageContext(pageContext);
@@ -2201,7 +2069,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_panelGroup_3(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGroupTag _jspx_th_h_panelGroup_3 = (HtmlPanelGroupTag) _jspx_tagPool_h_panelGroup
@@ -2248,9 +2115,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_7(JspTag _jspx_th_h_panelGroup_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_7 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_7.setPageContext(pageContext);
@@ -2275,9 +2139,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_8(JspTag _jspx_th_h_panelGroup_3, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_8 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_8.setPageContext(pageContext);
@@ -2302,7 +2163,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_selectOneMenu_2(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlSelectOneMenuTag _jspx_th_h_selectOneMenu_2 = (HtmlSelectOneMenuTag) _jspx_tagPool_h_selectOneMenu_value
@@ -2346,9 +2206,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_f_selectItems_1(JspTag _jspx_th_h_selectOneMenu_2, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		SelectItemsTag _jspx_th_f_selectItems_1 = (SelectItemsTag) _jspx_tagPool_f_selectItems_value_nobody
 				.get(SelectItemsTag.class);
 		_jspx_th_f_selectItems_1.setPageContext(pageContext);
@@ -2371,9 +2228,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_24(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_24 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_rendered_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_24.setPageContext(pageContext);
@@ -2398,9 +2252,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_25(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_25 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_style_rendered_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_25.setPageContext(pageContext);
@@ -2426,9 +2277,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_26(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_26 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_26.setPageContext(pageContext);
@@ -2450,9 +2298,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_27(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_27 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_27.setPageContext(pageContext);
@@ -2474,9 +2319,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_inputTextarea_1(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlInputTextareaTag _jspx_th_h_inputTextarea_1 = (HtmlInputTextareaTag) _jspx_tagPool_h_inputTextarea_value_nobody
 				.get(HtmlInputTextareaTag.class);
 		_jspx_th_h_inputTextarea_1.setPageContext(pageContext);
@@ -2498,9 +2340,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_28(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_28 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_28.setPageContext(pageContext);
@@ -2522,9 +2361,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_29(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_29 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_29.setPageContext(pageContext);
@@ -2546,9 +2382,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_30(JspTag _jspx_th_h_panelGrid_6, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_30 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_30.setPageContext(pageContext);
@@ -2571,7 +2404,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 * buttons.
 	 */
 	private boolean _jspx_meth_h_panelGrid_7(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext) throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
 		HtmlPanelGridTag _jspx_th_h_panelGrid_7 = (HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses
@@ -2624,9 +2456,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_outputText_31(JspTag _jspx_th_h_panelGrid_7, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlOutputTextTag _jspx_th_h_outputText_31 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody
 				.get(HtmlOutputTextTag.class);
 		_jspx_th_h_outputText_31.setPageContext(pageContext);
@@ -2649,9 +2478,6 @@ public final class detail_jsp extends HttpJspBase implements JspSourceDependent 
 	 */
 	private boolean _jspx_meth_h_commandButton_9(JspTag _jspx_th_h_panelGrid_7, PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
-		javax.servlet.jsp.JspWriter out = pageContext.getOut();
-
 		HtmlCommandButtonTag _jspx_th_h_commandButton_9 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody
 				.get(HtmlCommandButtonTag.class);
 		_jspx_th_h_commandButton_9.setPageContext(pageContext);
