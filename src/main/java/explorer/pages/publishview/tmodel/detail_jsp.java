@@ -143,7 +143,6 @@ public final class detail_jsp extends HttpJspBase
 			throws IOException,
 			ServletException {
 		JspFactory _jspxFactory = null;
-		Object page = this;
 		// These start as null so the catch and finally blocks can tell how far setup got before a
 		// failure.
 		JspWriter _jspx_out = null;
@@ -445,8 +444,6 @@ public final class detail_jsp extends HttpJspBase
 	
 	private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_h_panelGrid_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_0 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_0.setPageContext(_jspx_page_context);
@@ -465,8 +462,6 @@ public final class detail_jsp extends HttpJspBase
 	
 	private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_h_panelGrid_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			// Comes from the pool for outputText tags that set value, styleClass and rendered;
 			// outputText_2 draws from the same pool.
@@ -496,8 +491,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_h_panelGrid_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_2 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_rendered_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_2.setPageContext(_jspx_page_context);
@@ -522,8 +515,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_3(JspTag _jspx_th_h_panelGrid_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_3 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_3.setPageContext(_jspx_page_context);
@@ -545,8 +536,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_4(JspTag _jspx_th_h_panelGrid_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_4 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_4.setPageContext(_jspx_page_context);
@@ -627,8 +616,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_5(JspTag _jspx_th_h_panelGrid_2, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_5 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
@@ -650,8 +637,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_6(JspTag _jspx_th_h_panelGrid_2, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_6 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_6.setPageContext(_jspx_page_context);
@@ -726,8 +711,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_7(JspTag _jspx_th_h_panelGrid_3, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_7 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_binding_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_7.setPageContext(_jspx_page_context);
@@ -757,8 +740,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_0(JspTag _jspx_th_h_panelGrid_3, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_0 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_0.setPageContext(_jspx_page_context);
@@ -851,8 +832,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_inputText_0(JspTag _jspx_th_h_panelGrid_4, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlInputTextTag _jspx_th_h_inputText_0 = (HtmlInputTextTag) _jspx_tagPool_h_inputText_value_nobody.get(HtmlInputTextTag.class);
 			_jspx_th_h_inputText_0.setPageContext(_jspx_page_context);
@@ -876,8 +855,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_1(JspTag _jspx_th_h_panelGrid_4, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_1 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_1.setPageContext(_jspx_page_context);
@@ -900,8 +877,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_8(JspTag _jspx_th_h_panelGrid_4, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_8 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_8.setPageContext(_jspx_page_context);
@@ -924,8 +899,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_2(JspTag _jspx_th_h_panelGrid_4, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_2 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_2.setPageContext(_jspx_page_context);
@@ -1003,8 +976,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_9(JspTag _jspx_th_h_panelGrid_5, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_9 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_9.setPageContext(_jspx_page_context);
@@ -1026,8 +997,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_10(JspTag _jspx_th_h_panelGrid_5, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_10 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_10.setPageContext(_jspx_page_context);
@@ -1166,8 +1135,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_11(JspTag _jspx_th_h_column_0, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_11 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_11.setPageContext(_jspx_page_context);
@@ -1193,8 +1160,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_12(JspTag _jspx_th_h_column_0, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_12 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_12.setPageContext(_jspx_page_context);
@@ -1268,8 +1233,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_3(JspTag _jspx_th_h_column_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_3 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_3.setPageContext(_jspx_page_context);
@@ -1294,8 +1257,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_4(JspTag _jspx_th_h_column_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_4 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_4.setPageContext(_jspx_page_context);
@@ -1430,8 +1391,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_13(JspTag _jspx_th_h_panelGrid_6, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_13 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_13.setPageContext(_jspx_page_context);
@@ -1504,8 +1463,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_5(JspTag _jspx_th_h_panelGroup_0, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_5 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_5.setPageContext(_jspx_page_context);
@@ -1530,8 +1487,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_6(JspTag _jspx_th_h_panelGroup_0, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_6 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_6.setPageContext(_jspx_page_context);
@@ -1601,8 +1556,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_f_selectItems_0(JspTag _jspx_th_h_selectOneMenu_0, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			SelectItemsTag _jspx_th_f_selectItems_0 = (SelectItemsTag) _jspx_tagPool_f_selectItems_value_nobody.get(SelectItemsTag.class);
 			_jspx_th_f_selectItems_0.setPageContext(_jspx_page_context);
@@ -1626,8 +1579,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_14(JspTag _jspx_th_h_panelGrid_6, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_14 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_rendered_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_14.setPageContext(_jspx_page_context);
@@ -1652,8 +1603,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_15(JspTag _jspx_th_h_panelGrid_6, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_15 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_style_rendered_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_15.setPageContext(_jspx_page_context);
@@ -1679,8 +1628,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_16(JspTag _jspx_th_h_panelGrid_6, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_16 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_16.setPageContext(_jspx_page_context);
@@ -1702,8 +1649,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_17(JspTag _jspx_th_h_panelGrid_6, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_17 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_17.setPageContext(_jspx_page_context);
@@ -1725,8 +1670,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_inputTextarea_0(JspTag _jspx_th_h_panelGrid_6, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlInputTextareaTag _jspx_th_h_inputTextarea_0 = (HtmlInputTextareaTag) _jspx_tagPool_h_inputTextarea_value_nobody.get(HtmlInputTextareaTag.class);
 			_jspx_th_h_inputTextarea_0.setPageContext(_jspx_page_context);
@@ -1749,8 +1692,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_18(JspTag _jspx_th_h_panelGrid_6, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_18 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_18.setPageContext(_jspx_page_context);
@@ -1772,8 +1713,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_19(JspTag _jspx_th_h_panelGrid_6, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_19 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_19.setPageContext(_jspx_page_context);
@@ -1795,8 +1734,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_20(JspTag _jspx_th_h_panelGrid_6, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_20 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_20.setPageContext(_jspx_page_context);
@@ -1925,8 +1862,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_21(JspTag _jspx_th_h_panelGrid_7, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_21 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_21.setPageContext(_jspx_page_context);
@@ -1997,8 +1932,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_7(JspTag _jspx_th_h_panelGroup_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_7 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_7.setPageContext(_jspx_page_context);
@@ -2023,8 +1956,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_8(JspTag _jspx_th_h_panelGroup_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_8 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_8.setPageContext(_jspx_page_context);
@@ -2093,8 +2024,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_f_selectItems_1(JspTag _jspx_th_h_selectOneMenu_1, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			SelectItemsTag _jspx_th_f_selectItems_1 = (SelectItemsTag) _jspx_tagPool_f_selectItems_value_nobody.get(SelectItemsTag.class);
 			_jspx_th_f_selectItems_1.setPageContext(_jspx_page_context);
@@ -2116,8 +2045,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_22(JspTag _jspx_th_h_panelGrid_7, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_22 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_rendered_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_22.setPageContext(_jspx_page_context);
@@ -2141,8 +2068,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_23(JspTag _jspx_th_h_panelGrid_7, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_23 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_style_rendered_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_23.setPageContext(_jspx_page_context);
@@ -2166,8 +2091,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_24(JspTag _jspx_th_h_panelGrid_7, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_24 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_24.setPageContext(_jspx_page_context);
@@ -2189,8 +2112,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_25(JspTag _jspx_th_h_panelGrid_7, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_25 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_25.setPageContext(_jspx_page_context);
@@ -2212,8 +2133,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_inputTextarea_1(JspTag _jspx_th_h_panelGrid_7, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlInputTextareaTag _jspx_th_h_inputTextarea_1 = (HtmlInputTextareaTag) _jspx_tagPool_h_inputTextarea_value_nobody.get(HtmlInputTextareaTag.class);
 			_jspx_th_h_inputTextarea_1.setPageContext(_jspx_page_context);
@@ -2236,8 +2155,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_26(JspTag _jspx_th_h_panelGrid_7, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_26 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_26.setPageContext(_jspx_page_context);
@@ -2259,8 +2176,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_27(JspTag _jspx_th_h_panelGrid_7, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_27 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_27.setPageContext(_jspx_page_context);
@@ -2282,8 +2197,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_28(JspTag _jspx_th_h_panelGrid_7, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_28 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_28.setPageContext(_jspx_page_context);
@@ -2359,8 +2272,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_29(JspTag _jspx_th_h_panelGrid_8, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_29 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_29.setPageContext(_jspx_page_context);
@@ -2382,8 +2293,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_commandButton_9(JspTag _jspx_th_h_panelGrid_8, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlCommandButtonTag _jspx_th_h_commandButton_9 = (HtmlCommandButtonTag) _jspx_tagPool_h_commandButton_value_action_nobody.get(HtmlCommandButtonTag.class);
 			_jspx_th_h_commandButton_9.setPageContext(_jspx_page_context);
@@ -2462,8 +2371,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_30(JspTag _jspx_th_h_panelGrid_9, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_30 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_30.setPageContext(_jspx_page_context);
@@ -2596,8 +2503,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_31(JspTag _jspx_th_h_panelGroup_2, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_31 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_31.setPageContext(_jspx_page_context);
@@ -2620,8 +2525,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_32(JspTag _jspx_th_h_panelGroup_2, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_32 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_32.setPageContext(_jspx_page_context);
@@ -2693,8 +2596,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_33(JspTag _jspx_th_h_panelGroup_3, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_33 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_33.setPageContext(_jspx_page_context);
@@ -2717,8 +2618,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_34(JspTag _jspx_th_h_panelGroup_3, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_34 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_34.setPageContext(_jspx_page_context);
@@ -2790,8 +2689,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_35(JspTag _jspx_th_h_panelGroup_4, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_35 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_35.setPageContext(_jspx_page_context);
@@ -2813,8 +2710,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_36(JspTag _jspx_th_h_panelGroup_4, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_36 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_36.setPageContext(_jspx_page_context);
@@ -2892,8 +2787,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_37(JspTag _jspx_th_h_panelGroup_5, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_37 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_37.setPageContext(_jspx_page_context);
@@ -2915,8 +2808,6 @@ public final class detail_jsp extends HttpJspBase
 	 */
 	private boolean _jspx_meth_h_outputText_38(JspTag _jspx_th_h_panelGroup_5, PageContext _jspx_page_context)
 			throws Throwable {
-		PageContext pageContext = _jspx_page_context;
-		JspWriter out = _jspx_page_context.getOut();
 		{
 			HtmlOutputTextTag _jspx_th_h_outputText_38 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(HtmlOutputTextTag.class);
 			_jspx_th_h_outputText_38.setPageContext(_jspx_page_context);
