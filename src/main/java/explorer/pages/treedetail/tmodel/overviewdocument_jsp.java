@@ -329,13 +329,12 @@ public final class overviewdocument_jsp extends HttpJspBase
      */
     private boolean _jspx_meth_h_outputText_0(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_0 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
         _jspx_th_h_outputText_0.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_0.setParent((Tag) parent);
         _jspx_th_h_outputText_0.setJspId("id11");
         _jspx_th_h_outputText_0.setValue(PageContextImpl.getValueExpression("Overview Documents", _jspx_page_context, Object.class, null));
-        int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
+        _jspx_th_h_outputText_0.doStartTag();
 
         if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_0);
@@ -347,7 +346,6 @@ public final class overviewdocument_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_1(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_1 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
         _jspx_th_h_outputText_1.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_1.setParent((Tag) parent);
@@ -355,7 +353,7 @@ public final class overviewdocument_jsp extends HttpJspBase
         // Second cell of the heading row. It keeps the two-column grid at one full row, with the
         // label in the first column.
         _jspx_th_h_outputText_1.setValue(PageContextImpl.getValueExpression("", _jspx_page_context, Object.class, null));
-        int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
+        _jspx_th_h_outputText_1.doStartTag();
 
         if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_1);
@@ -490,14 +488,13 @@ public final class overviewdocument_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_2(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_2 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
         _jspx_th_h_outputText_2.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_2.setParent((Tag) parent);
         _jspx_th_h_outputText_2.setJspId("id20");
         // The trailing space separates the label from the use type written next to it.
         _jspx_th_h_outputText_2.setValue(PageContextImpl.getValueExpression("OverviewURL: ", _jspx_page_context, Object.class, null));
-        int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
+        _jspx_th_h_outputText_2.doStartTag();
 
         if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_2);
@@ -509,7 +506,6 @@ public final class overviewdocument_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_3(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_3 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
         _jspx_th_h_outputText_3.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_3.setParent((Tag) parent);
@@ -518,7 +514,7 @@ public final class overviewdocument_jsp extends HttpJspBase
         // renders as "(text) ", the trailing space separating it from the URL value.
         _jspx_th_h_outputText_3.setValue(PageContextImpl.getValueExpression("(#{overviewDoc.overviewURL.useType}) ", _jspx_page_context, Object.class, null));
         _jspx_th_h_outputText_3.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context, Object.class, null));
-        int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
+        _jspx_th_h_outputText_3.doStartTag();
 
         if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_3);
@@ -530,14 +526,13 @@ public final class overviewdocument_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_4(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_4 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
         _jspx_th_h_outputText_4.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_4.setParent((Tag) parent);
         _jspx_th_h_outputText_4.setJspId("id24");
         _jspx_th_h_outputText_4.setValue(PageContextImpl.getValueExpression("#{overviewDoc.overviewURL.value}", _jspx_page_context, Object.class, null));
         _jspx_th_h_outputText_4.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context, Object.class, null));
-        int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
+        _jspx_th_h_outputText_4.doStartTag();
 
         if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_4);
@@ -589,13 +584,12 @@ public final class overviewdocument_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_5(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_5 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
         _jspx_th_h_outputText_5.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_5.setParent((Tag) parent);
         _jspx_th_h_outputText_5.setJspId("id30");
         _jspx_th_h_outputText_5.setValue(PageContextImpl.getValueExpression("OverviewDoc Descriptions", _jspx_page_context, Object.class, null));
-        int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
+        _jspx_th_h_outputText_5.doStartTag();
 
         if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_5);
@@ -782,7 +776,6 @@ public final class overviewdocument_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_6(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_6 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
         _jspx_th_h_outputText_6.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_6.setParent((Tag) parent);
@@ -791,7 +784,7 @@ public final class overviewdocument_jsp extends HttpJspBase
         // "(en) " followed by the text.
         _jspx_th_h_outputText_6.setValue(PageContextImpl.getValueExpression("(#{description.lang}) ", _jspx_page_context, Object.class, null));
         _jspx_th_h_outputText_6.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context, Object.class, null));
-        int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
+        _jspx_th_h_outputText_6.doStartTag();
 
         if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_6);
@@ -803,14 +796,13 @@ public final class overviewdocument_jsp extends HttpJspBase
 
     private boolean _jspx_meth_h_outputText_7(JspTag parent, PageContext _jspx_page_context)
         throws Throwable {
-        JspWriter out = _jspx_page_context.getOut();
         HtmlOutputTextTag _jspx_th_h_outputText_7 = (HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
         _jspx_th_h_outputText_7.setPageContext(_jspx_page_context);
         _jspx_th_h_outputText_7.setParent((Tag) parent);
         _jspx_th_h_outputText_7.setJspId("id44");
         _jspx_th_h_outputText_7.setValue(PageContextImpl.getValueExpression("#{description.value}", _jspx_page_context, Object.class, null));
         _jspx_th_h_outputText_7.setStyleClass(PageContextImpl.getValueExpression("result-font", _jspx_page_context, Object.class, null));
-        int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
+        _jspx_th_h_outputText_7.doStartTag();
 
         if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
             _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_7);

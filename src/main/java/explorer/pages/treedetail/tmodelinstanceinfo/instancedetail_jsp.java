@@ -9,7 +9,6 @@ import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
-import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
@@ -94,7 +93,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     JspWriter out = null;
     JspWriter _jspx_out = null;
     PageContext pageContext = null;
-    HttpSession session = null;
     ServletContext application = null;
     ServletConfig config = null;
 
@@ -110,7 +108,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
       			null, true, 8192, true);
       application = pageContext.getServletContext();
       config = pageContext.getServletConfig();
-      session = pageContext.getSession();
+      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -260,7 +258,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_panelGrid_1(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     // Each helper reads the current writer from the page context. When the parent buffers its
     // body, that writer is the parent's innermost pushed BodyContent, so a helper must be called
     // only from inside its parent's body loop.
@@ -317,8 +314,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_outputText_0(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_0 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_0.setPageContext(pageContext);
@@ -327,7 +322,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_0.setValue(PageContextImpl.getValueExpression("Overview Documents", pageContext, java.lang.Object.class, null));
     // outputText tags take no body, so the start-tag result is unused and doEndTag follows
     // directly.
-    int _jspx_eval_h_outputText_0 = _jspx_th_h_outputText_0.doStartTag();
+    _jspx_th_h_outputText_0.doStartTag();
     if (_jspx_th_h_outputText_0.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_0);
       return true;
@@ -341,15 +336,13 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_outputText_1(JspTag _jspx_th_h_panelGrid_1, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_1 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_1.setPageContext(pageContext);
     _jspx_th_h_outputText_1.setParent((Tag) _jspx_th_h_panelGrid_1);
     _jspx_th_h_outputText_1.setJspId("id15");
     _jspx_th_h_outputText_1.setValue(PageContextImpl.getValueExpression("", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_1 = _jspx_th_h_outputText_1.doStartTag();
+    _jspx_th_h_outputText_1.doStartTag();
     if (_jspx_th_h_outputText_1.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_1);
       return true;
@@ -364,7 +357,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_dataTable_0(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  h:dataTable
     org.apache.myfaces.taglib.html.HtmlDataTableTag _jspx_th_h_dataTable_0 = (org.apache.myfaces.taglib.html.HtmlDataTableTag) _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_columnClasses.get(org.apache.myfaces.taglib.html.HtmlDataTableTag.class);
@@ -418,7 +410,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_column_0(JspTag _jspx_th_h_dataTable_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  h:column
     org.apache.myfaces.taglib.html.HtmlColumnTag _jspx_th_h_column_0 = (org.apache.myfaces.taglib.html.HtmlColumnTag) _jspx_tagPool_h_column.get(org.apache.myfaces.taglib.html.HtmlColumnTag.class);
@@ -487,15 +478,13 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_outputText_2(JspTag _jspx_th_h_column_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_2 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_2.setPageContext(pageContext);
     _jspx_th_h_outputText_2.setParent((Tag) _jspx_th_h_column_0);
     _jspx_th_h_outputText_2.setJspId("id22");
     _jspx_th_h_outputText_2.setValue(PageContextImpl.getValueExpression("OverviewURL: ", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_2 = _jspx_th_h_outputText_2.doStartTag();
+    _jspx_th_h_outputText_2.doStartTag();
     if (_jspx_th_h_outputText_2.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_2);
       return true;
@@ -506,8 +495,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
 
   private boolean _jspx_meth_h_outputText_3(JspTag _jspx_th_h_column_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_3 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_3.setPageContext(pageContext);
@@ -517,7 +504,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     // renders as "(text) ", and the trailing space keeps it apart from the URL that follows.
     _jspx_th_h_outputText_3.setValue(PageContextImpl.getValueExpression("(#{overviewDoc.overviewURL.useType}) ", pageContext, java.lang.Object.class, null));
     _jspx_th_h_outputText_3.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_3 = _jspx_th_h_outputText_3.doStartTag();
+    _jspx_th_h_outputText_3.doStartTag();
     if (_jspx_th_h_outputText_3.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_3);
       return true;
@@ -531,8 +518,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_outputText_4(JspTag _jspx_th_h_column_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_4 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_4.setPageContext(pageContext);
@@ -540,7 +525,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_4.setJspId("id26");
     _jspx_th_h_outputText_4.setValue(PageContextImpl.getValueExpression("#{overviewDoc.overviewURL.value}", pageContext, java.lang.Object.class, null));
     _jspx_th_h_outputText_4.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_4 = _jspx_th_h_outputText_4.doStartTag();
+    _jspx_th_h_outputText_4.doStartTag();
     if (_jspx_th_h_outputText_4.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_4);
       return true;
@@ -554,7 +539,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_f_verbatim_0(JspTag _jspx_th_h_column_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  f:verbatim
     org.apache.myfaces.taglib.core.VerbatimTag _jspx_th_f_verbatim_0 = (org.apache.myfaces.taglib.core.VerbatimTag) _jspx_tagPool_f_verbatim.get(org.apache.myfaces.taglib.core.VerbatimTag.class);
@@ -594,15 +578,13 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_outputText_5(JspTag _jspx_th_h_column_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_5 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_5.setPageContext(pageContext);
     _jspx_th_h_outputText_5.setParent((Tag) _jspx_th_h_column_0);
     _jspx_th_h_outputText_5.setJspId("id32");
     _jspx_th_h_outputText_5.setValue(PageContextImpl.getValueExpression("OverviewDoc Descriptions", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_5 = _jspx_th_h_outputText_5.doStartTag();
+    _jspx_th_h_outputText_5.doStartTag();
     if (_jspx_th_h_outputText_5.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_5);
       return true;
@@ -616,7 +598,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_f_verbatim_1(JspTag _jspx_th_h_column_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  f:verbatim
     org.apache.myfaces.taglib.core.VerbatimTag _jspx_th_f_verbatim_1 = (org.apache.myfaces.taglib.core.VerbatimTag) _jspx_tagPool_f_verbatim.get(org.apache.myfaces.taglib.core.VerbatimTag.class);
@@ -654,7 +635,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_panelGrid_2(JspTag _jspx_th_h_column_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  h:panelGrid
     org.apache.myfaces.taglib.html.HtmlPanelGridTag _jspx_th_h_panelGrid_2 = (org.apache.myfaces.taglib.html.HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_width_columns.get(org.apache.myfaces.taglib.html.HtmlPanelGridTag.class);
@@ -698,7 +678,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_dataTable_1(JspTag _jspx_th_h_panelGrid_2, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  h:dataTable
     org.apache.myfaces.taglib.html.HtmlDataTableTag _jspx_th_h_dataTable_1 = (org.apache.myfaces.taglib.html.HtmlDataTableTag) _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_columnClasses.get(org.apache.myfaces.taglib.html.HtmlDataTableTag.class);
@@ -748,7 +727,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_column_1(JspTag _jspx_th_h_dataTable_1, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  h:column
     org.apache.myfaces.taglib.html.HtmlColumnTag _jspx_th_h_column_1 = (org.apache.myfaces.taglib.html.HtmlColumnTag) _jspx_tagPool_h_column.get(org.apache.myfaces.taglib.html.HtmlColumnTag.class);
@@ -790,8 +768,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
 
   private boolean _jspx_meth_h_outputText_6(JspTag _jspx_th_h_column_1, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_6 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_6.setPageContext(pageContext);
@@ -800,7 +776,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     // For example, a lang of en renders as "(en) " before the description text.
     _jspx_th_h_outputText_6.setValue(PageContextImpl.getValueExpression("(#{description.lang}) ", pageContext, java.lang.Object.class, null));
     _jspx_th_h_outputText_6.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_6 = _jspx_th_h_outputText_6.doStartTag();
+    _jspx_th_h_outputText_6.doStartTag();
     if (_jspx_th_h_outputText_6.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_6);
       return true;
@@ -811,8 +787,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
 
   private boolean _jspx_meth_h_outputText_7(JspTag _jspx_th_h_column_1, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_7 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_7.setPageContext(pageContext);
@@ -820,7 +794,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_7.setJspId("id46");
     _jspx_th_h_outputText_7.setValue(PageContextImpl.getValueExpression("#{description.value}", pageContext, java.lang.Object.class, null));
     _jspx_th_h_outputText_7.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_7 = _jspx_th_h_outputText_7.doStartTag();
+    _jspx_th_h_outputText_7.doStartTag();
     if (_jspx_th_h_outputText_7.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_7);
       return true;
@@ -834,7 +808,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_f_verbatim_2(JspTag _jspx_th_h_column_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  f:verbatim
     org.apache.myfaces.taglib.core.VerbatimTag _jspx_th_f_verbatim_2 = (org.apache.myfaces.taglib.core.VerbatimTag) _jspx_tagPool_f_verbatim.get(org.apache.myfaces.taglib.core.VerbatimTag.class);
@@ -873,7 +846,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_panelGrid_3(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  h:panelGrid
     org.apache.myfaces.taglib.html.HtmlPanelGridTag _jspx_th_h_panelGrid_3 = (org.apache.myfaces.taglib.html.HtmlPanelGridTag) _jspx_tagPool_h_panelGrid_styleClass_rowClasses_columns_columnClasses.get(org.apache.myfaces.taglib.html.HtmlPanelGridTag.class);
@@ -919,15 +891,13 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
 
   private boolean _jspx_meth_h_outputText_8(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_8 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_8.setPageContext(pageContext);
     _jspx_th_h_outputText_8.setParent((Tag) _jspx_th_h_panelGrid_3);
     _jspx_th_h_outputText_8.setJspId("id61");
     _jspx_th_h_outputText_8.setValue(PageContextImpl.getValueExpression("Instance Detail Descriptions", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_8 = _jspx_th_h_outputText_8.doStartTag();
+    _jspx_th_h_outputText_8.doStartTag();
     if (_jspx_th_h_outputText_8.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_8);
       return true;
@@ -941,15 +911,13 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_outputText_9(JspTag _jspx_th_h_panelGrid_3, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_9 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_9.setPageContext(pageContext);
     _jspx_th_h_outputText_9.setParent((Tag) _jspx_th_h_panelGrid_3);
     _jspx_th_h_outputText_9.setJspId("id63");
     _jspx_th_h_outputText_9.setValue(PageContextImpl.getValueExpression("", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_9 = _jspx_th_h_outputText_9.doStartTag();
+    _jspx_th_h_outputText_9.doStartTag();
     if (_jspx_th_h_outputText_9.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_nobody.reuse(_jspx_th_h_outputText_9);
       return true;
@@ -964,7 +932,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_dataTable_2(JspTag _jspx_th_h_panelGrid_0, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  h:dataTable
     org.apache.myfaces.taglib.html.HtmlDataTableTag _jspx_th_h_dataTable_2 = (org.apache.myfaces.taglib.html.HtmlDataTableTag) _jspx_tagPool_h_dataTable_var_value_styleClass_rowClasses_columnClasses.get(org.apache.myfaces.taglib.html.HtmlDataTableTag.class);
@@ -1011,7 +978,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
    */
   private boolean _jspx_meth_h_column_2(JspTag _jspx_th_h_dataTable_2, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
     JspWriter out = pageContext.getOut();
     //  h:column
     org.apache.myfaces.taglib.html.HtmlColumnTag _jspx_th_h_column_2 = (org.apache.myfaces.taglib.html.HtmlColumnTag) _jspx_tagPool_h_column.get(org.apache.myfaces.taglib.html.HtmlColumnTag.class);
@@ -1053,8 +1019,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
 
   private boolean _jspx_meth_h_outputText_10(JspTag _jspx_th_h_column_2, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_10 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_10.setPageContext(pageContext);
@@ -1063,7 +1027,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     // Rendered the same way as in the per-document table, e.g. "(en) ".
     _jspx_th_h_outputText_10.setValue(PageContextImpl.getValueExpression("(#{description.lang}) ", pageContext, java.lang.Object.class, null));
     _jspx_th_h_outputText_10.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_10 = _jspx_th_h_outputText_10.doStartTag();
+    _jspx_th_h_outputText_10.doStartTag();
     if (_jspx_th_h_outputText_10.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_10);
       return true;
@@ -1074,8 +1038,6 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
 
   private boolean _jspx_meth_h_outputText_11(JspTag _jspx_th_h_column_2, PageContext pageContext)
           throws Throwable {
-    PageContext _jspx_page_context = pageContext;
-    JspWriter out = pageContext.getOut();
     //  h:outputText
     org.apache.myfaces.taglib.html.HtmlOutputTextTag _jspx_th_h_outputText_11 = (org.apache.myfaces.taglib.html.HtmlOutputTextTag) _jspx_tagPool_h_outputText_value_styleClass_nobody.get(org.apache.myfaces.taglib.html.HtmlOutputTextTag.class);
     _jspx_th_h_outputText_11.setPageContext(pageContext);
@@ -1083,7 +1045,7 @@ public final class instancedetail_jsp extends HttpJspBase implements JspSourceDe
     _jspx_th_h_outputText_11.setJspId("id72");
     _jspx_th_h_outputText_11.setValue(PageContextImpl.getValueExpression("#{description.value}", pageContext, java.lang.Object.class, null));
     _jspx_th_h_outputText_11.setStyleClass(PageContextImpl.getValueExpression("result-font", pageContext, java.lang.Object.class, null));
-    int _jspx_eval_h_outputText_11 = _jspx_th_h_outputText_11.doStartTag();
+    _jspx_th_h_outputText_11.doStartTag();
     if (_jspx_th_h_outputText_11.doEndTag() == Tag.SKIP_PAGE) {
       _jspx_tagPool_h_outputText_value_styleClass_nobody.reuse(_jspx_th_h_outputText_11);
       return true;
