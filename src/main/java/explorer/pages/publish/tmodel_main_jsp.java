@@ -186,7 +186,6 @@ public final class tmodel_main_jsp extends HttpJspBase implements JspSourceDepen
 	 */
 	private boolean _jspx_meth_f_subview_0(PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
 		SubviewTag _jspx_th_f_subview_0 = (SubviewTag) _jspx_tagPool_f_subview_id.get(SubviewTag.class);
 		_jspx_th_f_subview_0.setPageContext(pageContext);
@@ -473,7 +472,6 @@ public final class tmodel_main_jsp extends HttpJspBase implements JspSourceDepen
 	private boolean _jspx_meth_h_column_0(JspTag _jspx_th_h_dataTable_0,
 			PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
 		// Both columns take their handlers from the shared h_column pool. Each handler is returned
 		// before the next one is requested.
@@ -627,7 +625,6 @@ public final class tmodel_main_jsp extends HttpJspBase implements JspSourceDepen
 	private boolean _jspx_meth_h_column_1(JspTag _jspx_th_h_dataTable_0,
 			PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
 		HtmlColumnTag _jspx_th_h_column_1 = (HtmlColumnTag) _jspx_tagPool_h_column.get(HtmlColumnTag.class);
 		_jspx_th_h_column_1.setPageContext(pageContext);
@@ -778,7 +775,6 @@ public final class tmodel_main_jsp extends HttpJspBase implements JspSourceDepen
 	private boolean _jspx_meth_h_panelGroup_0(JspTag _jspx_th_h_panelGrid_2,
 			PageContext pageContext)
 			throws Throwable {
-		PageContext _jspx_page_context = pageContext;
 		JspWriter out = pageContext.getOut();
 		HtmlPanelGroupTag _jspx_th_h_panelGroup_0 = (HtmlPanelGroupTag) _jspx_tagPool_h_panelGroup.get(HtmlPanelGroupTag.class);
 		_jspx_th_h_panelGroup_0.setPageContext(pageContext);
