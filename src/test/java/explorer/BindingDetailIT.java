@@ -11,7 +11,7 @@ import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlSelect;
 import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
 
-/** Jobs 8 and 9: the binding detail view, opened from the publisher's tree. */
+/** The binding detail view, opened from the publisher's tree: its access point and descriptions. */
 public class BindingDetailIT extends ExplorerPage {
 
 	private HtmlPage openBinding(String accessPoint) throws Exception {

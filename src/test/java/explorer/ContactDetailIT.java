@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
-/** Jobs 10 and 11: the contact detail view, opened from the publisher's tree. */
+/** The contact detail view, opened from the publisher's tree: its person names and descriptions. */
 public class ContactDetailIT extends ExplorerPage {
 
 	private static final String UNIQUE = "Unique personName cannot be deleted.";

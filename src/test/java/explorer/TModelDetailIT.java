@@ -7,14 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.UUID;
 
-
 import org.junit.Test;
 
 import com.gargoylesoftware.htmlunit.html.HtmlAnchor;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 import com.gargoylesoftware.htmlunit.html.HtmlTextInput;
 
-/** Jobs 3 to 7: the tModel detail view. */
+/** The tModel detail view: opening and adding a tModel, its name and its descriptions. */
 public class TModelDetailIT extends ExplorerPage {
 
 	private HtmlPage openTModel(String name) throws Exception {

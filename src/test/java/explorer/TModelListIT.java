@@ -10,7 +10,7 @@ import com.gargoylesoftware.htmlunit.html.DomNode;
 import com.gargoylesoftware.htmlunit.html.HtmlInput;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
-/** Jobs 1 and 2: the tModel list, and deleting a tModel. */
+/** The tModel list, and deleting a tModel. */
 public class TModelListIT extends ExplorerPage {
 
 	/** The text of the list's rows; the publisher's tree below names the tModels too. */

@@ -7,7 +7,7 @@ import org.junit.Test;
 import com.gargoylesoftware.htmlunit.html.HtmlAnchor;
 import com.gargoylesoftware.htmlunit.html.HtmlPage;
 
-/** Jobs 12 and 13: the tModel overview documents and the tModel instance detail, from the tree. */
+/** The tModel overview documents and the tModel instance detail, from the tree. */
 public class TreeDetailIT extends ExplorerPage {
 
 	@Test
